@@ -1,0 +1,14 @@
+package lzu19.de.statspez.pleditor.generator.meta.generated;
+
+import lzu19.de.statspez.pleditor.generator.meta.MetaBaseStatspezObjekt;
+import lzu19.de.statspez.pleditor.generator.meta.MetaElementVisitor;
+
+/**
+ * Has no fields of its own; it only adds the dispatch to visitDsbFeld.
+ */
+public class MetaDsbFeld extends MetaBaseStatspezObjekt {
+
+	public void accept(MetaElementVisitor aVisitor) {
+		aVisitor.visitDsbFeld(this);
+	}
+}
