@@ -427,6 +427,14 @@ public abstract class BasePlausi
   }
   
   /**
+   * Registers under the code (first key) and the value (second key).
+   */
+  public void registerClassification(Classification aClassification,
+      String[] regKeys) {
+    registerClassification(aClassification, regKeys[0], regKeys[1]);
+  }
+  
+  /**
    * Unknown codes give NilValue rather than null.
    */
   public Value classificationByCode(String aCode) {

@@ -197,6 +197,26 @@ public class OperatorLib {
     return ValueFactory.instance().valueFor(a.le(b));
   }
 
+  public static Value and(PlausiRuntimeContext context, Value a, Value b) {
+    if (a == null || b == null) {
+      String fehler =
+        "UND-Operator: Ungültige Parameter a = " + a + ", b = " + b + ".";
+      context.getLogger().error(fehler);
+      throw new IllegalArgumentException(fehler);
+    }
+    return ValueFactory.instance().valueFor(a.asBoolean() && b.asBoolean());
+  }
+
+  public static Value or(PlausiRuntimeContext context, Value a, Value b) {
+    if (a == null || b == null) {
+      String fehler =
+        "ODER-Operator: Ungültige Parameter a = " + a + ", b = " + b + ".";
+      context.getLogger().error(fehler);
+      throw new IllegalArgumentException(fehler);
+    }
+    return ValueFactory.instance().valueFor(a.asBoolean() || b.asBoolean());
+  }
+
   public static Value not(PlausiRuntimeContext context, Value a) {
     if (a == null) {
       // The message says ODER although this is the negation; asBoolean may throw for nil or

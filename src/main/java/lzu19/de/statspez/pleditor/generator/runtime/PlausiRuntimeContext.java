@@ -26,7 +26,7 @@ public class PlausiRuntimeContext {
   
   private PlausiKontext plausiKontext = null;
   
-  private FeldDeskriptorImpl currentField = null;
+  private FeatureVariable currentField = null;
   
   private Stack sectionContextStack = new Stack();
   
@@ -70,12 +70,12 @@ public class PlausiRuntimeContext {
   }
   
   
-  public void setCurrentField( FeldDeskriptorImpl field ) {
+  public void setCurrentField( FeatureVariable field ) {
     this.currentField = field;
   }
   
   
-  public FeldDeskriptorImpl getCurrentField() {
+  public FeatureVariable getCurrentField() {
     return currentField;
   }
   
