@@ -46,7 +46,7 @@ public class AblaufParser
 
     // The namespace is only checked for the opening flow tag; once enabled, every tag is accepted
     // until flow closes.
-    if ( "http://www.pl-editor.example/pl-editor".equalsIgnoreCase( namespaceURI ) && "flow".equalsIgnoreCase( tag ) )
+    if ( "http://www.werum.de/pl-editor".equalsIgnoreCase( namespaceURI ) && "flow".equalsIgnoreCase( tag ) )
     {
       return true;
     }
@@ -249,7 +249,7 @@ public class AblaufParser
   private boolean canHandleTag( String namespaceURI, String tag )
   {
 
-    if ( "http://www.pl-editor.example/pl-editor".equalsIgnoreCase( namespaceURI ) && tag.equalsIgnoreCase( "code" ) )
+    if ( "http://www.werum.de/pl-editor".equalsIgnoreCase( namespaceURI ) && tag.equalsIgnoreCase( "code" ) )
     {
       return true;
     }

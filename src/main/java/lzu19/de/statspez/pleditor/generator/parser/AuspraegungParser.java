@@ -32,7 +32,7 @@ public class AuspraegungParser
   public boolean canHandleOpenTag( String namespaceURI, String tag )
   {
 
-    if ( "http://www.pl-editor.example/pl-editor".equalsIgnoreCase( namespaceURI )
+    if ( "http://www.werum.de/pl-editor".equalsIgnoreCase( namespaceURI )
         && "classificationElement".equalsIgnoreCase( tag ) )
     {
       return true;

@@ -22,7 +22,7 @@ public class InitwerteParser extends SubParser {
 		// Takes over only a parameter directly under a topic and in the editor namespace. Once
 		// active, it also accepts every nested tag.
 		if ("topic".equalsIgnoreCase(superParser().parentElement())
-				&& "http://www.vendor.example/pl-editor".equalsIgnoreCase(namespaceURI)
+				&& "http://www.werum.de/pl-editor".equalsIgnoreCase(namespaceURI)
 				&& "parameter".equalsIgnoreCase(tag)) {
 			return true;
 		} else {

@@ -40,7 +40,7 @@ public class LegalBasisParser extends SubParser {
 	public boolean canHandleOpenTag(String namespaceURI, String tag) {
 		// Only the legalBasis tag in this namespace activates the parser. While it is active,
 		// every tag is accepted.
-		if ("http://www.statistics.example/schema/datml-ssp/1.0".equalsIgnoreCase(namespaceURI)
+		if ("http://www.destatis.de/schema/datml-ssp/1.0".equalsIgnoreCase(namespaceURI)
 				&& "legalBasis".equalsIgnoreCase(tag)) {
 			return true;
 		}

@@ -43,7 +43,7 @@ public class MappingElementParser extends SubParser {
 	public boolean canHandleOpenTag(String namespaceURI, String tag) {
 		// Only a "binding" in the editor namespace activates the parser. While it is active, every
 		// tag is accepted.
-		if ("http://www.vendor.example/pl-editor".equalsIgnoreCase(namespaceURI)
+		if ("http://www.werum.de/pl-editor".equalsIgnoreCase(namespaceURI)
 			&& "binding".equalsIgnoreCase(tag)) {
 			return true;
 		}

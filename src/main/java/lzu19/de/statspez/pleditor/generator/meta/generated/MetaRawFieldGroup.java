@@ -1,0 +1,39 @@
+package lzu19.de.statspez.pleditor.generator.meta.generated;
+
+import java.util.Iterator;
+import java.util.Vector;
+
+import lzu19.de.statspez.pleditor.generator.meta.MetaElementVisitor;
+
+/**
+ * Group of raw fields.
+ */
+public class MetaRawFieldGroup extends MetaRawField {
+
+   // Collection element according to the UML
+   private Vector ListOfRawField = new Vector();
+   public Iterator getListOfRawField() {
+      return ListOfRawField.iterator();
+   }
+   public int sizeOfListOfRawField() {
+      return ListOfRawField.size();
+   }
+   public MetaRawField getFromListOfRawField(int position) {
+      return(MetaRawField) ListOfRawField.elementAt(position);
+   }
+   public void addToListOfRawField(MetaRawField anElement) {
+      ListOfRawField.add(anElement);
+   }
+   public MetaRawField removeFromListOfRawField(int position) {
+      return(MetaRawField) ListOfRawField.remove(position);
+   }
+
+   /**
+    * Inherited from MetaRawField
+    */
+   @Override
+   public void accept(MetaElementVisitor aVisitor) {
+      aVisitor.visitRawFieldGroup(this);
+   }
+
+}

@@ -1,0 +1,96 @@
+package lzu19.de.statspez.pleditor.generator.parser;
+
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.StringReader;
+
+import junit.framework.TestCase;
+
+import lzu19.de.statspez.pleditor.generator.codegen.support.DSBStructureBuilder;
+import lzu19.de.statspez.pleditor.generator.meta.MetaCustomEinzelfeld;
+import lzu19.de.statspez.pleditor.generator.meta.MetaCustomMappingElement;
+import lzu19.de.statspez.pleditor.generator.meta.MetaCustomPlausibilisierung;
+import lzu19.de.statspez.pleditor.generator.meta.MetaCustomPruefung;
+import lzu19.de.statspez.pleditor.generator.meta.MetaCustomRawField;
+import lzu19.de.statspez.pleditor.generator.meta.generated.MetaThemenbereich;
+import lzu19.de.statspez.pleditor.generator.parser.speclanguage.SpecLangParseException;
+
+/**
+ * Liest die Beispiel-Plausibilisierung (examples/Plausi_Beispiel.xml), mit der die
+ * Generator-Aufrufe arbeiten, und Abwandlungen davon mit Fehlern.
+ */
+public class IntermediateLanguageParserTest extends TestCase {
+
+	private static final String BEISPIEL = "examples/Plausi_Beispiel.xml";
+
+	public void testBeispielLesen() throws Exception {
+		MetaCustomPlausibilisierung plausi = parse(new InputStreamReader(new FileInputStream(BEISPIEL), "ISO-8859-1"));
+
+		MetaThemenbereich root = plausi.rootThemenbereich();
+		assertEquals("TB_Beispiel", root.getName());
+		// the properties of the fields must not overwrite those of their topic
+		assertEquals("Angaben des Berichtspflichtigen", root.getBeschreibung());
+		assertEquals("1498", plausi.standardAblauf().getId());
+		assertEquals("2024", plausi.getBerichtszeitraum());
+		assertEquals("DSB_Beispiel", plausi.getUsedDsbObjekt().getName());
+		assertEquals("MAP_Roh", plausi.getRawMapping().getName());
+
+		MetaCustomPruefung korrektur = (MetaCustomPruefung) root.getFromPruefungen(2);
+		assertEquals("P_Korrektur", korrektur.getPruefschluessel());
+		assertEquals(3, korrektur.getPruefungsart());
+		assertEquals("WENN\nbeschaeftigte = LEER UND umsatz = 0\nDANN\nbeschaeftigte := 0\nFEHLER\nENDE",
+				korrektur.getPLSpezifikation());
+		assertEquals("P_Korrektur", korrektur.getMetaSpezifikation().name());
+		assertEquals("beschaeftigte", korrektur.getFromHauptBezugsfeld(0).getName());
+
+		// the group ARTIKEL takes the two fields of the next level, also after a second run
+		plausi.accept(new DSBStructureBuilder());
+		MetaCustomEinzelfeld artikel = (MetaCustomEinzelfeld) plausi.getUsedDsbObjekt().getComps().getFromCompList(4);
+		assertEquals(2, artikel.sizeOfCompList());
+		assertEquals("MENGE", ((MetaCustomEinzelfeld) artikel.getFromCompList(1)).getName());
+
+		MetaCustomMappingElement rohKennung = (MetaCustomMappingElement) plausi.getRawMapping().getFromMappingliste(0);
+		assertEquals("satz.kennung", ((MetaCustomRawField) rohKennung.getFeldRaw()).hierarchyAsString());
+		assertEquals("kennung", rohKennung.getFromFeldTBListe(0).getName());
+	}
+
+	public void testFehlerNennenDasElement() throws Exception {
+		String beispiel = lies();
+		try {
+			parse(new StringReader(beispiel.replace(
+					"id=\"1002\" type=\"statisticVariable\" class=\"M_Umsatz\" class-id=\"4002\"",
+					"id=\"1002\" type=\"statisticVariable\" class=\"M_Umsatz\" class-id=\"4999\"")));
+			fail("falsche Referenz nicht erkannt");
+		} catch (ResolveException e) {
+			assertTrue(e.getMessage(), e.getMessage().indexOf("'M_Umsatz' vom Typ Merkmal") >= 0);
+			assertTrue(e.getMessage(), e.getMessage().indexOf("Name: umsatz, ID: 1002") >= 0);
+		}
+		try {
+			parse(new StringReader(beispiel.replace(
+					"umsatz &gt; 0 UND beschaeftigte = 0", "umsatz &gt; UND beschaeftigte = 0")));
+			fail("Syntaxfehler nicht erkannt");
+		} catch (SpecLangParseException e) {
+			assertTrue(e.messagesAsText(), e.messagesAsText().indexOf("P_Umsatz") >= 0);
+		}
+	}
+
+	private MetaCustomPlausibilisierung parse(Reader edt) throws Exception {
+		try {
+			return (MetaCustomPlausibilisierung) new IntermediateLanguageParser().parse(edt);
+		} finally {
+			edt.close();
+		}
+	}
+
+	private String lies() throws Exception {
+		Reader in = new InputStreamReader(new FileInputStream(BEISPIEL), "ISO-8859-1");
+		StringBuffer text = new StringBuffer();
+		char[] puffer = new char[4096];
+		for (int n = in.read(puffer); n > 0; n = in.read(puffer)) {
+			text.append(puffer, 0, n);
+		}
+		in.close();
+		return text.toString();
+	}
+}
