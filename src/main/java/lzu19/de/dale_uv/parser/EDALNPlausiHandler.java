@@ -71,4 +71,8 @@ public class EDALNPlausiHandler extends DefaultHandler {
 	public PlausiKontext getKontext() {
 		return dtdCheck.getKontext();
 	}
+
+	public DTDCheck getDTDCheck() {
+		return dtdCheck;
+	}
 }

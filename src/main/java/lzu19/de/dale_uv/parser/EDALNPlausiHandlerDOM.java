@@ -129,4 +129,8 @@ public class EDALNPlausiHandlerDOM {
 	public PlausiKontext getKontext() {
 		return dtdCheck.getKontext();
 	}
+
+	public DTDCheck getDTDCheck() {
+		return dtdCheck;
+	}
 }

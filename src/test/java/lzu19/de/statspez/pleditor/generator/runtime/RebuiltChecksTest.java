@@ -1,16 +1,19 @@
-package lzu19.de.statspez.plausi.generated;
+package lzu19.de.statspez.pleditor.generator.runtime;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import junit.framework.TestCase;
 
-import lzu19.de.statspez.pleditor.generator.runtime.BasePlausi;
+import lzu19.de.statspez.plausi.generated.Plausi_DABE_19_4_01;
+import lzu19.de.statspez.plausi.generated.Plausi_KNEB_19_4_01;
+import lzu19.de.statspez.plausi.generated.Plausi_SUEB_19_4_01;
+import lzu19.de.statspez.plausi.generated.Plausi_VERB_19_4_01;
 import lzu19.de.statspez.pleditor.generator.runtime.plausi.PlausiKontext;
 import lzu19.de.statspez.pleditor.generator.test.MockSatzInterface;
 
 /**
- * The field checks that no piece of the generated classes held, written again from their siblings: on the
+ * The field checks that no piece of the generated check classes held, written again from their siblings: on the
  * mock record (every text "Erika") each reports its error, with the info type of its rule.
  */
 public class RebuiltChecksTest extends TestCase {
