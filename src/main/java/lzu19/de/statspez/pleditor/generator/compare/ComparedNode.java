@@ -22,7 +22,7 @@ import lzu19.de.statspez.pleditor.generator.runtime.plausi.SatzInterface;
  * A node in the comparison tree of two records (Satz1 and Satz2). Each node stands for a topic
  * area or a field and keeps both field values together with their display texts.
  */
-public class ComparedNode
+public class ComparedNode implements ComparedNodeInterface
 {    
    private Comparator comparator;
     
@@ -704,10 +704,9 @@ public class ComparedNode
             parent.removeChild(this);
             if (this.getFeldDeskriptor().getIndizes() != null)
             {
-                int[] newIndices = new int[1];
                 for(int i = 0; i < parent.getChildCount(); i++)
                 {
-                    newIndices[0] = indices[i] - 1;
+                    int[] newIndices = {indices[i] - 1};
                     parent.getChild(i).getFeldDeskriptor().setIndizes(newIndices);
                 }
             }

@@ -95,14 +95,14 @@ public class Comparator extends AbstractElementVisitor {
     }
     
     /**
-     * In any filtered mode, a theme without main-record data and without a value in any comparison
+     * In any filtered mode, a structure that exists neither in the main record nor in any comparison
      * record is detached before its fields are visited.
      */
     public void visitThemenbereich(MetaThemenbereich tb) {
     	// Wenn nicht alle Felder angezeigt werden sollen und die Definition keine Daten beinhaltet,
     	// Knoten aus dem Vergleichsbaum entfernen
     	if((displayOption != ALL_FIELDS) && 
-    	   !currentNode.hasHauptsatz() && !currentNode.hasValueSomeVergleichssatz()) {
+    	   !currentNode.hasHauptsatz() && !currentNode.hasSatzSomeVergleichssatz()) {
     		currentNode.removeFromParent();
     	}
 		visitElements(tb.getFelder());
@@ -205,6 +205,8 @@ public class Comparator extends AbstractElementVisitor {
 					handleDimension(parentFeldDeskriptor, feld, dimensions, currentIndices);
 				}
 	        }
+	        // visitTBFeld checks the node of the dimensioned field itself afterwards.
+	        currentNode = previousNode;
         } catch (NoSuchFieldException e) {
         	throw new RuntimeException(e);
         }

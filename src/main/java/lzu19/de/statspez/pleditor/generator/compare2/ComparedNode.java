@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import lzu19.de.statspez.pleditor.generator.codegen.support.Traverser;
+import lzu19.de.statspez.pleditor.generator.compare.ComparedNodeInterface;
 import lzu19.de.statspez.pleditor.generator.meta.MetaCustomMerkmal;
 import lzu19.de.statspez.pleditor.generator.meta.MetaElement;
 import lzu19.de.statspez.pleditor.generator.meta.generated.MetaAuspraegungsgruppe;
@@ -26,7 +27,7 @@ import lzu19.de.statspez.pleditor.generator.runtime.plausi.SatzInterface;
  * place in one or more Vergleichssaetze. The parent is fixed at construction; a node registers
  * itself with its parent, so building a node also links it into the tree.
  */
-public class ComparedNode {
+public class ComparedNode implements ComparedNodeInterface {
 
 	private FeldDeskriptorImpl feldDeskriptor;
 	private ComparedNode parent;
@@ -848,9 +849,8 @@ public class ComparedNode {
 				// After removal, each remaining sibling gets a one-element index taken from the
 				// saved array at its new position. Every sibling from the removed node onward
 				// therefore takes the value of its former successor minus 1.
-				int[] newIndices = new int[1];
 				for (int i = 0; i < parent.getChildCount(); i++) {
-					newIndices[0] = indices[i] - 1;
+					int[] newIndices = {indices[i] - 1};
 					parent.getChild(i).getFeldDeskriptor().setIndizes(
 							newIndices);
 				}

@@ -42,7 +42,7 @@ import lzu19.de.statspez.pleditor.generator.runtime.plausi.SatzInterface;
 /**
  * Darstellung von Vergleichsergebnissen.
  */
-public class CompareEditor extends JPanel {
+public class CompareEditor extends JPanel implements CompareEditorInterface {
 	private static final long serialVersionUID = -3886835011768468732L;
 	private static final Color COLOR_DIFFERENCES = new Color(208, 227, 255);
 	private static final Color COLOR_CHANGES = new Color(255, 204, 153);

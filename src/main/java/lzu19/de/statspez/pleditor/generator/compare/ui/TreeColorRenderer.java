@@ -8,7 +8,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JTree;
 import javax.swing.tree.DefaultTreeCellRenderer;
 
-import lzu19.de.statspez.pleditor.generator.compare.ComparedNode;
+import lzu19.de.statspez.pleditor.generator.compare.ComparedNodeInterface;
 import lzu19.de.statspez.pleditor.generator.meta.generated.MetaTBFeld;
 import lzu19.de.statspez.pleditor.generator.meta.generated.MetaThemenbereich;
 
@@ -27,8 +27,16 @@ public class TreeColorRenderer extends DefaultTreeCellRenderer {
         TreeColorRenderer.class.getResource("/de/statspez/pleditor/generator/images/tbfeld.gif"));
 
     private static final long serialVersionUID = 1L;
-    private ComparedNode node;
+    private ComparedNodeInterface node;
     private CompareEditor compareEditor;
+
+    /**
+     * <p>Renderer nur mit Symbolen; die Zeilen färbt die TreeTable (compare2.ui.CompareEditor). </p>
+     */
+    public TreeColorRenderer() {
+        // Ohne eigene Farbe erscheint der Text auf dem Hintergrund des Baumes, den die TreeTable je Zeile setzt.
+        setBackgroundNonSelectionColor(null);
+    }
 
     /**
      * @param compareEditor compareEditor
@@ -53,10 +61,10 @@ public class TreeColorRenderer extends DefaultTreeCellRenderer {
 
         Component comp = super.getTreeCellRendererComponent(tree, value, sel, expanded, leaf, row, hasFocus);
 
-        if (value instanceof ComparedNode) {
+        if (value instanceof ComparedNodeInterface) {
             // The node is kept in a field only as the last rendered value; it is overwritten on
             // every call.
-            node = (ComparedNode) value;
+            node = (ComparedNodeInterface) value;
             if (node.getElement() instanceof MetaThemenbereich) {
                 setIcon(TOPIC_ICON);
             } else {
@@ -69,7 +77,7 @@ public class TreeColorRenderer extends DefaultTreeCellRenderer {
                     setIcon(FEATURE_ICON);
             }
             Color background = null;
-            if (!sel) {
+            if (!sel && compareEditor != null) {
                 if (node.isChanged()) {
                     background = compareEditor.getColorForChanges();
                 } else {

@@ -22,7 +22,7 @@ import javax.swing.tree.TreeCellRenderer;
 import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
 
-import lzu19.de.statspez.pleditor.generator.compare.ComparedNode;
+import lzu19.de.statspez.pleditor.generator.compare.ComparedNodeInterface;
 
 /**
  * <p>A simple TreeTable component that uses a JTree as a renderer for the cells in a particular column in the
@@ -37,7 +37,7 @@ public class TreeTable extends JTable implements MouseListener {
     /** Tree für den Renderer */
     protected TreeTableCellRenderer tableRenderer;
 
-    private CompareEditor compareEditor;
+    private CompareEditorInterface compareEditor;
     private Color treeBackground = null;
 
     /** konstante Version UID */
@@ -48,7 +48,7 @@ public class TreeTable extends JTable implements MouseListener {
      * @param treeTableModel A TreeTableModel
      * @param compareEditor CompareEditor
      */
-    public TreeTable(TreeTableModel treeTableModel, CompareEditor compareEditor) {
+    public TreeTable(TreeTableModel treeTableModel, CompareEditorInterface compareEditor) {
         super();
         this.compareEditor = compareEditor;
         // The renderer must exist before setModel, which hands the model to its tree.
@@ -380,8 +380,8 @@ public class TreeTable extends JTable implements MouseListener {
             } else {
                 // This throws if the row has no tree path. Colour priority matches the other
                 // renderers.
-                ComparedNode node =
-                        (ComparedNode) ((TreeTable) table).getTree().getPathForRow(row).getLastPathComponent();
+                ComparedNodeInterface node =
+                        (ComparedNodeInterface) ((TreeTable) table).getTree().getPathForRow(row).getLastPathComponent();
                 if (node.isChanged()) {
                     tree.setBackground(compareEditor.getColorForChanges());
                 } else {

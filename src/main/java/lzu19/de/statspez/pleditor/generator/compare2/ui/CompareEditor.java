@@ -38,6 +38,11 @@ import javax.swing.table.TableColumn;
 import javax.swing.tree.TreePath;
 import javax.swing.tree.TreeSelectionModel;
 
+import lzu19.de.statspez.pleditor.generator.compare.ui.CompareEditorInterface;
+import lzu19.de.statspez.pleditor.generator.compare.ui.DataChangeEvent;
+import lzu19.de.statspez.pleditor.generator.compare.ui.DataChangeListener;
+import lzu19.de.statspez.pleditor.generator.compare.ui.TreeColorRenderer;
+import lzu19.de.statspez.pleditor.generator.compare.ui.TreeTable;
 import lzu19.de.statspez.pleditor.generator.compare2.CompareResult;
 import lzu19.de.statspez.pleditor.generator.compare2.ComparedNode;
 import lzu19.de.statspez.pleditor.generator.compare2.SatzInterfaceCompare;
@@ -57,7 +62,7 @@ import lzu19.de.statspez.pleditor.generator.runtime.plausi.SatzInterface;
  * Über einen DataChangeListener kann der Anwender auf die \u00c4nderungen reagieren.
  * 
  */
-public class CompareEditor extends JPanel {
+public class CompareEditor extends JPanel implements CompareEditorInterface {
 
 	private static final long serialVersionUID = -3886835011768468732L;
 
@@ -181,17 +186,11 @@ public class CompareEditor extends JPanel {
 	public CompareEditor(CompareResult compareResult, boolean hauptsatzProtected) {
 		this();
 
-		setCompareResult(compareResult);
-
-		buildAndAssembleUiComponents();
-
+		// Set before the UI is built, which shows the transfer actions only for an unprotected
+		// Hauptsatz; setCompareResult builds the UI and adds the listeners.
 		setHauptsatzProtected(hauptsatzProtected);
 
-		addListSelectionListener();
-		addColumnModelListener();
-		addTreeModelListener();
-
-		updateDifferingUI();
+		setCompareResult(compareResult);
 	}
 
 	/**

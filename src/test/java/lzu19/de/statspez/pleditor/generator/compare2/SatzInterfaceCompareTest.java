@@ -1,0 +1,102 @@
+package lzu19.de.statspez.pleditor.generator.compare2;
+
+import java.io.FileReader;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Vector;
+
+import junit.framework.TestCase;
+import lzu19.de.statspez.pleditor.generator.compare2.ui.CETreeTableModel;
+import lzu19.de.statspez.pleditor.generator.data.DefaultSatzImpl;
+import lzu19.de.statspez.pleditor.generator.meta.MetaCustomPlausibilisierung;
+import lzu19.de.statspez.pleditor.generator.parser.IntermediateLanguageParser;
+
+/**
+ * Vergleicht einen Hauptsatz mit zwei Vergleichssaetzen nach der Beispiel-Plausibilisierung
+ * (examples/Plausi_Beispiel.xml): Vergleichssatz 1 hat einen anderen Umsatz, keine Beschaeftigten
+ * und einen Artikel mehr, Vergleichssatz 2 einen Artikel weniger.
+ */
+public class SatzInterfaceCompareTest extends TestCase {
+
+	private MetaCustomPlausibilisierung plausi;
+
+	protected void setUp() throws Exception {
+		plausi = (MetaCustomPlausibilisierung) new IntermediateLanguageParser()
+				.parse(new FileReader("examples/Plausi_Beispiel.xml"));
+	}
+
+	static DefaultSatzImpl satz(String umsatz, String beschaeftigte, int artikel) {
+		Map root = new HashMap();
+		root.put("kennung", "4711");
+		root.put("umsatz", umsatz);
+		if (beschaeftigte != null)
+			root.put("beschaeftigte", beschaeftigte);
+		Vector liste = new Vector();
+		String[] namen = {"Schrauben", "Muttern", "Naegel"};
+		for (int i = 0; i < artikel; i++) {
+			Map a = new HashMap();
+			a.put("artikelname", namen[i]);
+			liste.add(a);
+		}
+		root.put("artikel", liste);
+		return new DefaultSatzImpl(root);
+	}
+
+	private CompareResult compare(DefaultSatzImpl hauptsatz, int displayOption) {
+		List vergleichssaetze = new ArrayList();
+		vergleichssaetze.add(satz("95", null, 3));
+		vergleichssaetze.add(satz("120", "5", 1));
+		SatzInterfaceCompare compare = new SatzInterfaceCompare();
+		compare.setDisplayOption(displayOption);
+		return compare.compare(plausi, hauptsatz, vergleichssaetze);
+	}
+
+	public void testDifferencesAndColumns() {
+		CompareResult result = compare(satz("120", "5", 2), SatzInterfaceCompare.ALL_FIELDS);
+		ComparedNode root = result.getRootNode();
+		assertEquals(4, result.getDifferingCount(root));
+		ComparedNode umsatz = result.getNextDifferingNode(root);
+		assertEquals("Umsatz", umsatz.toString());
+		ComparedNode artikel = root.getChild(4);
+		assertTrue(artikel.getChild(1).hasDifferentValues() && !artikel.getChild(1).hasSatzByVergleichssatzNr(2));
+		assertTrue(!artikel.getChild(2).hasHauptsatz() && artikel.getChild(2).hasSatzByVergleichssatzNr(1));
+
+		CETreeTableModel model = new CETreeTableModel(root);
+		assertEquals(4, model.getColumnCount());
+		assertEquals("Vergleichssatz 2", model.getColumnName(3));
+		assertEquals("120", model.getValueAt(umsatz, 1));
+		assertEquals("95", model.getValueAt(umsatz, 2));
+		assertEquals("Naegel", model.getValueAt(artikel.getChild(2).getChild(0), 2));
+	}
+
+	public void testDisplayOptions() {
+		ComparedNode root = compare(satz("120", "5", 2), SatzInterfaceCompare.WITH_DIFFERENCE_ONLY).getRootNode();
+		assertEquals(3, root.getChildCount());
+		// Artikel [3] fehlt nur im Hauptsatz und bleibt als Unterschied stehen.
+		ComparedNode artikel = root.getChild(2);
+		assertEquals(3, artikel.getChildCount());
+		assertEquals("Artikel [3]", artikel.getChild(2).toString());
+
+		// Artikel [3] fehlt in allen Saetzen; die uebrigen Exemplare behalten ihre Indizes.
+		List vergleichssaetze = new ArrayList();
+		vergleichssaetze.add(satz("120", "5", 1));
+		SatzInterfaceCompare compare = new SatzInterfaceCompare();
+		compare.setDisplayOption(SatzInterfaceCompare.WITH_VALUE_ONLY);
+		artikel = compare.compare(plausi, satz("120", "5", 2), vergleichssaetze).getRootNode().getChild(3);
+		assertEquals(2, artikel.getChildCount());
+		assertEquals("Artikel [1]", artikel.getChild(0).toString());
+		assertEquals("Artikel [2]", artikel.getChild(1).toString());
+	}
+
+	public void testTransferToHauptsatz() throws Exception {
+		DefaultSatzImpl hauptsatz = satz("120", "5", 2);
+		CompareResult result = compare(hauptsatz, SatzInterfaceCompare.ALL_FIELDS);
+		ComparedNode umsatz = result.getRootNode().getChild(1);
+		umsatz.transferValue(1);
+		assertEquals("95", hauptsatz.getMap().get("umsatz").toString());
+		assertEquals("95", umsatz.getDisplayvalueOfHauptsatz());
+		assertTrue(umsatz.isChanged() && umsatz.hasDifferentValues());
+	}
+}
