@@ -87,6 +87,10 @@ public class PruefungParser extends SubParser implements SuperParser
 		{
 			enable();
 			currentPruefung = new MetaCustomPruefung();
+			// texts not given in the EDT stay empty, not null
+			currentPruefung.setFehlertextKurz("");
+			currentPruefung.setFehlertextLang("");
+			currentPruefung.setKorrekturhinweis("");
 			bedingung = "";
 			anweisung = "";
 			propertiesParser.setCurrentElement(currentPruefung);

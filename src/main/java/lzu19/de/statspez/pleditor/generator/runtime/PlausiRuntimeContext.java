@@ -42,6 +42,12 @@ public class PlausiRuntimeContext {
   private Random random;
   
   
+  /**
+   * Ein Kontext ohne Plausibilisierung, z.B. der des Interpreters.
+   */
+  protected PlausiRuntimeContext() {
+  }
+  
   public PlausiRuntimeContext(BasePlausi plausi) {
     assert plausi != null : "plausi ist null";
     this.plausi = plausi;

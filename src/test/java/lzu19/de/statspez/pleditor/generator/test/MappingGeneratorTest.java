@@ -19,10 +19,10 @@ public class MappingGeneratorTest
 extends TestCase {
 
     /**
-     * Absolute path read by setUp before every test, so each test fails with a
-     * FileNotFoundException when this file is absent.
+     * Path (relative to the project directory) read by setUp before every test, so each test fails
+     * with a FileNotFoundException when this file is absent.
      */
-    public static final String TEST_FILE = "E:/temp/Plausi_Warenmengen_test.xml";
+    public static final String TEST_FILE = "examples/Plausi_Beispiel.xml";
 
     private MetaPlausibilisierung plausi = null;
 

@@ -3,6 +3,7 @@ package lzu19.de.statspez.pleditor.generator.codegen.doku;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.FileWriter;
+import java.nio.charset.Charset;
 
 import lzu19.de.statspez.pleditor.generator.meta.generated.MetaPlausibilisierung;
 import lzu19.de.statspez.pleditor.generator.parser.IntermediateLanguageParser;
@@ -49,37 +50,39 @@ public class DocTest {
             // Dokumentationserzeugung
             /////////////////////////////////////////
             
-            FileWriter codeOut = new FileWriter(zielDateiRumpf+ "_StatVarAnalysis_OUT.xml");
+            // written in the charset that the XML declaration names
+            Charset zeichensatz = Charset.forName(Settings.ENCODING);
+            FileWriter codeOut = new FileWriter(zielDateiRumpf+ "_StatVarAnalysis_OUT.xml", zeichensatz);
             // A new FileWriter is opened for each output and is never closed or flushed here; any
             // output still in its buffer may be lost.
             dokuGen.getAndPrintStatVarAnalysisOnly(plausi,
                     ersetzeTBFeldNamen, codeOut);
-            codeOut = new FileWriter(zielDateiRumpf+"_FieldAnalysis_OUT.xml");
+            codeOut = new FileWriter(zielDateiRumpf+"_FieldAnalysis_OUT.xml", zeichensatz);
             dokuGen.getAndPrintFieldAnalysisOnly(plausi,
                     ersetzeTBFeldNamen, codeOut);
-            codeOut = new FileWriter(zielDateiRumpf+"_CheckAnalysis_OUT.xml");
+            codeOut = new FileWriter(zielDateiRumpf+"_CheckAnalysis_OUT.xml", zeichensatz);
             dokuGen.getAndPrintCheckAnalysisOnly(plausi,
                     ersetzeTBFeldNamen, codeOut);
-            codeOut = new FileWriter(zielDateiRumpf+"_AnnotationAnalysis_OUT.xml");
+            codeOut = new FileWriter(zielDateiRumpf+"_AnnotationAnalysis_OUT.xml", zeichensatz);
             dokuGen.getAndPrintAnnotationAnalysisOnly(plausi,
                     ersetzeTBFeldNamen, codeOut);
-            codeOut = new FileWriter(zielDateiRumpf+"_DataSetTypeDoc_OUT.xml");
+            codeOut = new FileWriter(zielDateiRumpf+"_DataSetTypeDoc_OUT.xml", zeichensatz);
             dokuGen.getAndPrintDataSetTypeDocOnly(plausi,
                     ersetzeTBFeldNamen, codeOut);
-            codeOut = new FileWriter(zielDateiRumpf+"_ClassificationDoc_OUT.xml");
+            codeOut = new FileWriter(zielDateiRumpf+"_ClassificationDoc_OUT.xml", zeichensatz);
             dokuGen.getAndPrintClassificationDocOnly(plausi,
                     ersetzeTBFeldNamen, codeOut, merkmale);
-            codeOut = new FileWriter(zielDateiRumpf+"_FlowDoc_OUT.xml");
+            codeOut = new FileWriter(zielDateiRumpf+"_FlowDoc_OUT.xml", zeichensatz);
             // The flow, check and check-order outputs are produced only for the single flow ID
             // held in einAblauf.
             dokuGen.getAndPrintFlowDocOnly(plausi, ersetzeTBFeldNamen, codeOut, einAblauf);
-            codeOut = new FileWriter(zielDateiRumpf+"_CheckDoc_OUT.xml");
+            codeOut = new FileWriter(zielDateiRumpf+"_CheckDoc_OUT.xml", zeichensatz);
             dokuGen.getAndPrintCheckDocOnly(plausi,
                     ersetzeTBFeldNamen, codeOut, einAblauf);
-            codeOut = new FileWriter(zielDateiRumpf+"_CheckOrder_OUT.xml");
+            codeOut = new FileWriter(zielDateiRumpf+"_CheckOrder_OUT.xml", zeichensatz);
             dokuGen.getAndPrintCheckOrderOnly(plausi,
                     ersetzeTBFeldNamen, codeOut, einAblauf);
-            codeOut = new FileWriter(zielDateiRumpf+"_StatVarDoc_OUT.xml");
+            codeOut = new FileWriter(zielDateiRumpf+"_StatVarDoc_OUT.xml", zeichensatz);
             dokuGen.getAndPrintStatVarDocOnly(plausi,
                     ersetzeTBFeldNamen, codeOut);            
         } catch (FileNotFoundException exc) {

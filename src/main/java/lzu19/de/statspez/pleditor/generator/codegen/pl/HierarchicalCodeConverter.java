@@ -13,6 +13,7 @@ import lzu19.de.statspez.pleditor.generator.meta.MetaContextOperator;
 import lzu19.de.statspez.pleditor.generator.meta.MetaCustomFunktion;
 import lzu19.de.statspez.pleditor.generator.meta.MetaElement;
 import lzu19.de.statspez.pleditor.generator.meta.MetaFactor;
+import lzu19.de.statspez.pleditor.generator.meta.MetaForEachCheck;
 import lzu19.de.statspez.pleditor.generator.meta.MetaForEachLoop;
 import lzu19.de.statspez.pleditor.generator.meta.MetaForNextLoop;
 import lzu19.de.statspez.pleditor.generator.meta.MetaHierarchicalForEachLoop;
@@ -378,6 +379,17 @@ public class HierarchicalCodeConverter extends PrettyPrinter {
        */
       private void addLocalVariable(String identifier) {
       	((Vector) localVariableStack.peek()).add(identifier);
+      }
+
+      /**
+       * Fügt dem aktuellen Scope die Laufvariablen einer FUER JEDES-Schleife hinzu.
+       * 
+       * @param identifiers Iterator über die Bezeichner (<code>MetaIdentifier</code>).
+       */
+      private void addLocalVariables(Iterator identifiers) {
+      	while (identifiers.hasNext()) {
+      		addLocalVariable(((MetaIdentifier) identifiers.next()).value());
+      	}
       }
 
       /**
@@ -961,7 +973,18 @@ public class HierarchicalCodeConverter extends PrettyPrinter {
 	 */
       public void visitForEachLoop(MetaForEachLoop aStatement) {
       	startNewLocalVariableScope();
+      	addLocalVariables(aStatement.variables());
       	super.visitForEachLoop(aStatement);
+      	closeLocalVariableScope();
+      }
+
+	/**
+	 * Die Laufvariablen gelten wie bei der Schleife als lokale Variablen.
+	 */
+      public void visitForEachCheck(MetaForEachCheck aCheck) {
+      	startNewLocalVariableScope();
+      	addLocalVariables(aCheck.variables());
+      	super.visitForEachCheck(aCheck);
       	closeLocalVariableScope();
       }
 

@@ -9,6 +9,7 @@ import lzu19.de.statspez.pleditor.generator.meta.MetaBreakStatement;
 import lzu19.de.statspez.pleditor.generator.meta.MetaCheckFeldStatement;
 import lzu19.de.statspez.pleditor.generator.meta.MetaClassificationReference;
 import lzu19.de.statspez.pleditor.generator.meta.MetaConditionalStatement;
+import lzu19.de.statspez.pleditor.generator.meta.MetaContextOperator;
 import lzu19.de.statspez.pleditor.generator.meta.MetaCustomAblauf;
 import lzu19.de.statspez.pleditor.generator.meta.MetaCustomFunktion;
 import lzu19.de.statspez.pleditor.generator.meta.MetaCustomMerkmal;
@@ -475,12 +476,16 @@ public class Traverser extends AbstractElementVisitor {
 		anOperator.operand().accept(this);
 	}
 
-	public void visitSizeOfTestingOperator(MetaSizeTestingOperator anOperator) {
+	public void visitSizeTestingOperator(MetaSizeTestingOperator anOperator) {
 		anOperator.firstOperand().accept(this);
 		anOperator.secondOperand().accept(this);
 	}
 
 	public void visitHierarchicalOperator(MetaHierarchicalOperator anOperator) {
+		anOperator.operand().accept(this);
+	}
+
+	public void visitContextOperator(MetaContextOperator anOperator) {
 		anOperator.operand().accept(this);
 	}
 

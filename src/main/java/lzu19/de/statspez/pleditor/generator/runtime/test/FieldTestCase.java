@@ -3,6 +3,7 @@ package lzu19.de.statspez.pleditor.generator.runtime.test;
 import java.util.HashMap;
 import java.util.Map;
 
+import lzu19.de.statspez.pleditor.generator.common.ElementMessageContext;
 import lzu19.de.statspez.pleditor.generator.interpreter.InterpreterContext;
 import lzu19.de.statspez.pleditor.generator.interpreter.PlausiClassificationFactory;
 import lzu19.de.statspez.pleditor.generator.interpreter.ProgramDescriptor;
@@ -150,7 +151,7 @@ public class FieldTestCase extends PlausiTestCase {
         final PlausiTestCaseResult testCaseResult = new PlausiTestCaseResult(this);
         try {
             MetaStatspezObjekt metaObject = this.getMetaObject(plausi);
-            String elementMessage = getElementMessage(metaObject);
+            ElementMessageContext elementMessage = getElementMessage(metaObject);
             String code = getProgramCode(metaObject);
 
             MetaProgram metaProgram = Helper.metaStructureFor(elementMessage,code);

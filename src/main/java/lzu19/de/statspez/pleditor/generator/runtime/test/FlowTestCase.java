@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import lzu19.de.statspez.pleditor.generator.common.ElementMessageContext;
 import lzu19.de.statspez.pleditor.generator.interpreter.InterpreterContext;
 import lzu19.de.statspez.pleditor.generator.interpreter.PlausiClassificationFactory;
 import lzu19.de.statspez.pleditor.generator.interpreter.PlausiProgramFactory;
@@ -284,7 +285,7 @@ public class FlowTestCase extends PlausiTestCase {
         final PlausiTestCaseResult testCaseResult = new PlausiTestCaseResult(this);
         try {
             MetaStatspezObjekt metaObject = this.getMetaObject(plausi);
-            String elementMessage = getElementMessage(metaObject);
+            ElementMessageContext elementMessage = getElementMessage(metaObject);
             String code = getProgramCode(metaObject);
 
             MetaProgram metaProgram = Helper.metaStructureFor(elementMessage,code);

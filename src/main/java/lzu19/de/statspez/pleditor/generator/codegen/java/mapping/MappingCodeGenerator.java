@@ -199,7 +199,7 @@ public class MappingCodeGenerator extends JavaCodeGenerator {
             out.print("import ");
             out.print(context.getPlausiPackage() + "." + context.getPlausiClassName() + ".*;");
             indentNewLine();
-            out.print("import de.statspez.pleditor.generator.runtime.mapping.MappingBase;");
+            out.print("import lzu19.de.statspez.pleditor.generator.runtime.mapping.MappingBase;");
             
             indentNewLine();
             out.print("import ");

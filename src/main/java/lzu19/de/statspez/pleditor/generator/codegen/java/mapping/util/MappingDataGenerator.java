@@ -78,8 +78,8 @@ public abstract class MappingDataGenerator extends JavaCodeGenerator{
 	protected void createImports(String plausiPackage)  {
 		out.println("package " + plausiPackage+ ";");
 		out.println("import java.util.Hashtable;");
-		out.println("import de.statspez.pleditor.generator.runtime.*;");
-		out.println("import de.statspez.pleditor.generator.runtime.plausi.FeldDeskriptorInterface;");
+		out.println("import lzu19.de.statspez.pleditor.generator.runtime.*;");
+		out.println("import lzu19.de.statspez.pleditor.generator.runtime.plausi.FeldDeskriptorInterface;");
 	}
 
 }
