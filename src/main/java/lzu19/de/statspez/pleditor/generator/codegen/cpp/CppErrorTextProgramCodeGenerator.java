@@ -52,7 +52,7 @@ public class CppErrorTextProgramCodeGenerator extends CppProgramCodeGenerator {
         // null field pointer.
         out.print(
                 "(context->getCurrentField() != 0 ? " + 
-                "context->getCurrentField()->get(context)->asString() : \"LEER\")");
+                "context->getCurrentField()->get(context) : context->createStringValue(\"LEER\"))");
     }
 
 }

@@ -35,6 +35,7 @@ import lzu19.de.statspez.pleditor.generator.meta.generated.MetaPLMaterial;
 import lzu19.de.statspez.pleditor.generator.meta.generated.MetaPLParameter;
 import lzu19.de.statspez.pleditor.generator.meta.generated.MetaPlausibilisierung;
 import lzu19.de.statspez.pleditor.generator.meta.generated.MetaTBFeld;
+import lzu19.de.statspez.pleditor.generator.meta.generated.MetaTBMaterialReferenz;
 import lzu19.de.statspez.pleditor.generator.meta.generated.MetaThemenbereich;
 
 /**
@@ -306,6 +307,11 @@ public class CppPlausiCodeGenerator extends CppPlausiElementCodeGenerator {
             if (feld.getKlasse() instanceof MetaThemenbereich) {
                 feld.getKlasse().accept(this);
             }
+        }
+        // die Themenbereiche der referenzierten Materialien ebenso vorher erzeugen
+        iter = tb.getMaterialreferenzen();
+        while (iter.hasNext()) {
+            ((MetaTBMaterialReferenz) iter.next()).getMaterialbeschreibung().getThemenbereich().accept(this);
         }
         
         CppThemenbereichCodeGenerator tbGen = new CppThemenbereichCodeGenerator();

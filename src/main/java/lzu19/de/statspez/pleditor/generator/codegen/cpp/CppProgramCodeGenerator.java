@@ -128,12 +128,14 @@ public class CppProgramCodeGenerator extends CppCodeGenerator
     public void generate(MetaProgram aProgram, Scope superScope, boolean isErrorStatementAllowed, Short errorWeight)
     {
         // Programs that use hierarchical functions are first rewritten into a plain program; the
-        // original name is set on the result so the generated prg_ and prb_ names match.
+        // original name and context infos are set on the result so the generated prg_ and prb_
+        // names and the section match.
         if (aProgram.containsHierarchicalFunction())
         {
             HierarchicalCodeConverter converter = new HierarchicalCodeConverter();
             this.program = Helper.metaStructureFor(converter.generate(aProgram));
             this.program.setName(aProgram.name());
+            this.program.setContextInfos(aProgram.contextInfos());
         }
         else
             this.program = aProgram;
