@@ -51,6 +51,12 @@ public class PLToken {
 	public static final int TOKEN_OPERATOR_SYMBOL = 8;
 
 	/**
+	 * Operatorsymbol oder sonstiges Symbol, solange das noch nicht entschieden ist
+	 * (Zustand des Scanners)
+	 */
+	public static final int TOKEN_OPERATOR_OR_MISC = 7;
+
+	/**
 	 * Kein Token
 	 */
 	public static final int TOKEN_NONE = 9;
