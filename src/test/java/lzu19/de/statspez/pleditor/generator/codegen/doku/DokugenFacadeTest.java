@@ -49,7 +49,7 @@ public class DokugenFacadeTest extends TestCase {
 		dokuGen.getAndPrintFieldAnalysisOnly(plausi, true, out);
 		assertDoku(out, new String[] { "<doc:fieldDoc>", "<doc:allFields>", "<doc:count>7</doc:count>",
 				"name=\"TB_Beispiel.umsatz\" id=\"1002\"", "name=\"M_Umsatz\"",
-				"<doc:notInDSBFields>", "name=\"TB_Beispiel.artikel[3]\"", "</doc:notInDSBFields>" });
+				"<doc:notInDSBFields>", "name=\"TB_Beispiel.artikel[N]\"", "</doc:notInDSBFields>" });
 
 		out = new StringWriter();
 		dokuGen.getAndPrintCheckAnalysisOnly(plausi, true, out);
