@@ -9,6 +9,7 @@ import java.util.Vector;
 import javax.swing.JFrame;
 import javax.swing.JScrollPane;
 import javax.swing.JSplitPane;
+import javax.swing.JTabbedPane;
 import javax.swing.JTextPane;
 
 import lzu19.de.statspez.pleditor.generator.codeassist.CodeAssistant;
@@ -17,6 +18,7 @@ import lzu19.de.statspez.pleditor.generator.codeassist.ui.ScopeProvider;
 import lzu19.de.statspez.pleditor.generator.codegen.support.GenericSymbolDescriptorFactory;
 import lzu19.de.statspez.pleditor.generator.codegen.support.ScopeImpl;
 import lzu19.de.statspez.pleditor.generator.codegen.support.TbScopeBuilder;
+import lzu19.de.statspez.pleditor.generator.compare.ui.CompareEditor;
 import lzu19.de.statspez.pleditor.generator.data.DefaultSatzImpl;
 import lzu19.de.statspez.pleditor.generator.meta.MetaCustomPlausibilisierung;
 import lzu19.de.statspez.pleditor.generator.meta.generated.MetaThemenbereich;
@@ -29,7 +31,8 @@ import lzu19.de.statspez.pleditor.ui.structureditor.ProgramVariableView;
  * Beispiel fuer ein Programm, das die Editor-Bausteine einbettet: ein Fenster mit dem
  * PLCodeEditor (Code-Assistent auf den Wurzel-Themenbereich einer Plausibilisierung), einem
  * JTextPane mit PLSyntaxDocument und der ProgramVariableView des Wurzel-Themenbereichs auf
- * einem kleinen Datensatz.
+ * einem kleinen Datensatz; ein zweites Fenster vergleicht diesen Datensatz mit einem anderen in
+ * den CompareEditoren beider Vergleichspakete.
  * <p>
  * Aufruf: <code>EditorExample [EDT-Datei]</code>, ohne Argument
  * <code>examples/Plausi_Beispiel.xml</code>.
@@ -53,17 +56,8 @@ public class EditorExample {
 		JTextPane textPane = new JTextPane(new PLSyntaxDocument());
 		textPane.setText("\"Kommentar\" WENN NICHT export IN {1, 2} DANN\n  RUECKGABE 'nein'\nENDE");
 
-		// Ein Datensatz: Felder unter ihrem Namen, Unterstrukturen als Vector ihrer Exemplare
-		Map artikel = new HashMap();
-		artikel.put("artikelname", "Schrauben");
-		artikel.put("menge", new Long(500));
-		Vector alleArtikel = new Vector();
-		alleArtikel.add(artikel);
-		Map record = new HashMap();
-		record.put("kennung", "A-4711");
-		record.put("umsatz", new Long(250000));
-		record.put("artikel", alleArtikel);
-		ProgramVariableView view = new ProgramVariableView(topic, new DefaultSatzImpl(record));
+		DefaultSatzImpl satz = satz(new Long(250000), new Long(12), 1);
+		ProgramVariableView view = new ProgramVariableView(topic, satz);
 
 		JSplitPane left = new JSplitPane(JSplitPane.VERTICAL_SPLIT, editor, new JScrollPane(textPane));
 		left.setResizeWeight(0.7);
@@ -75,6 +69,17 @@ public class EditorExample {
 		frame.getContentPane().add(main);
 		frame.setSize(1000, 650);
 		frame.setVisible(true);
+
+		// Vergleich mit einem Satz, der einen anderen Umsatz, keine Beschaeftigten und einen Artikel mehr hat
+		DefaultSatzImpl anderer = satz(new Long(190000), null, 2);
+		JTabbedPane vergleiche = new JTabbedPane();
+		vergleiche.addTab("compare", new CompareEditor(plausi, satz, anderer, false, false, 0));
+		vergleiche.addTab("compare2", new lzu19.de.statspez.pleditor.generator.compare2.ui.CompareEditor(
+				plausi, satz, anderer, false, 0));
+		JFrame vergleich = new JFrame("Satzvergleich");
+		vergleich.getContentPane().add(vergleiche);
+		vergleich.setBounds(100, 100, 700, 450);
+		vergleich.setVisible(true);
 
 		// Erst im Fenster: der Code-Assistent haengt sich an dessen Fenster
 		editor.setScopeProvider(new ScopeProvider() {
@@ -94,5 +99,25 @@ public class EditorExample {
 				return false;
 			}
 		});
+	}
+
+	/**
+	 * Ein Datensatz: Felder unter ihrem Namen, Unterstrukturen als Vector ihrer Exemplare.
+	 */
+	private static DefaultSatzImpl satz(Long umsatz, Long beschaeftigte, int anzahlArtikel) {
+		Vector alleArtikel = new Vector();
+		for (int i = 1; i <= anzahlArtikel; i++) {
+			Map artikel = new HashMap();
+			artikel.put("artikelname", "Artikel " + i);
+			artikel.put("menge", new Long(500 * i));
+			alleArtikel.add(artikel);
+		}
+		Map record = new HashMap();
+		record.put("kennung", "A-4711");
+		record.put("umsatz", umsatz);
+		if (beschaeftigte != null)
+			record.put("beschaeftigte", beschaeftigte);
+		record.put("artikel", alleArtikel);
+		return new DefaultSatzImpl(record);
 	}
 }
