@@ -6,9 +6,6 @@ package lzu19.org.apache.commons.logging;
 
 public final class LogFactory {
 
-    private LogFactory() {
-    }
-
     public static Log getLog(String name) {
         return wrap(org.apache.commons.logging.LogFactory.getLog(name));
     }

@@ -3,7 +3,7 @@ package lzu19.de.statspez.pleditor.generator.compare;
 import lzu19.de.statspez.pleditor.generator.meta.MetaElement;
 
 /**
- * Knoten eines Vergleichsbaums, wie ihn die TreeTable und der TreeColorRenderer darstellen;
+ * Knoten eines Vergleichsbaums, wie ihn die TreeTable, ihr Modell und ihre Renderer darstellen;
  * implementiert von compare.ComparedNode und compare2.ComparedNode.
  */
 public interface ComparedNodeInterface
@@ -13,4 +13,12 @@ public interface ComparedNodeInterface
    public boolean isChanged();
 
    public boolean hasDifferentValues();
+
+   public ComparedNodeInterface getParent();
+
+   public ComparedNodeInterface[] getPath();
+
+   public int getChildCount();
+
+   public ComparedNodeInterface getChild(int index);
 }

@@ -89,13 +89,6 @@ public abstract class AbstractTreeTableModel implements TreeTableModel {
     }
 
     /**
-     * @see lzu19.de.statspez.pleditor.generator.compare.ui.TreeTableModel#getColumnClass(int)
-     */
-    public Class getColumnClass(int column) {
-        return Object.class;
-    }
-
-    /**
      * Keine Zelle ist bearbeitbar; Mausereignisse der Baumspalte leitet die TreeTable selbst an den Baum weiter.
      * @see lzu19.de.statspez.pleditor.generator.compare.ui.TreeTableModel#isCellEditable(java.lang.Object, int)
      */

@@ -1,6 +1,7 @@
 package lzu19.de.statspez.pleditor.generator.compare.ui;
 
 import lzu19.de.statspez.pleditor.generator.compare.ComparedNode;
+import lzu19.de.statspez.pleditor.generator.compare.ComparedNodeInterface;
 
 /**
  * <p>TreeTableModel für den Vergleich zweier Datensätze. </p>
@@ -11,7 +12,7 @@ public class CETreeTableModel extends AbstractTreeTableModel {
     /**
      * @param node Wurzelknoten
      */
-    public CETreeTableModel(ComparedNode node) {
+    public CETreeTableModel(ComparedNodeInterface node) {
         super(node);
     }
 
@@ -93,7 +94,7 @@ public class CETreeTableModel extends AbstractTreeTableModel {
      * @see javax.swing.tree.TreeModel#getChild(Object, int)
      */
     public Object getChild(Object parent, int index) {
-        ComparedNode parentNode = (ComparedNode) parent;
+        ComparedNodeInterface parentNode = (ComparedNodeInterface) parent;
         return parentNode.getChild(index);
     }
 
@@ -102,7 +103,7 @@ public class CETreeTableModel extends AbstractTreeTableModel {
      * @see javax.swing.tree.TreeModel#getChildCount(Object)
      */
     public int getChildCount(Object parent) {
-        ComparedNode parentNode = (ComparedNode) parent;
+        ComparedNodeInterface parentNode = (ComparedNodeInterface) parent;
         return parentNode.getChildCount();
     }
 
@@ -111,11 +112,11 @@ public class CETreeTableModel extends AbstractTreeTableModel {
      * selbst, falls er keinen Elternknoten hat) geändert hat. </p>
      * @param node node
      */
-    public void nodeChanged(ComparedNode node) {
+    public void nodeChanged(ComparedNodeInterface node) {
         // A structure change is fired from the parent so that siblings and the node's own entry
         // are redrawn; a root node has no parent and so fires from itself.
         if (node.getParent() != null) {
-            ComparedNode parent = node.getParent();
+            ComparedNodeInterface parent = node.getParent();
             // The null child indices and children mark the whole subtree below the path as
             // changed, not single entries.
             fireTreeStructureChanged(this, parent.getPath(), null, null);

@@ -6,7 +6,7 @@ import javax.swing.JTable;
 import javax.swing.table.DefaultTableCellRenderer;
 import javax.swing.table.TableCellRenderer;
 
-import lzu19.de.statspez.pleditor.generator.compare.ComparedNode;
+import lzu19.de.statspez.pleditor.generator.compare.ComparedNodeInterface;
 
 /**
  * <p>Zellrenderer, der Tabellenzellen je nach Änderungsstatus des Knotens einfärbt. </p>
@@ -15,12 +15,12 @@ import lzu19.de.statspez.pleditor.generator.compare.ComparedNode;
 public class TableColorRenderer extends DefaultTableCellRenderer implements TableCellRenderer {
 
     private static final long serialVersionUID = 1L;
-    private CompareEditor compareEditor;
+    private CompareEditorInterface compareEditor;
 
     /**
      * @param compareEditor compareEditor
      */
-    public TableColorRenderer(CompareEditor compareEditor) {
+    public TableColorRenderer(CompareEditorInterface compareEditor) {
         super();
         this.compareEditor = compareEditor;
     }
@@ -39,7 +39,8 @@ public class TableColorRenderer extends DefaultTableCellRenderer implements Tabl
         Component comp = super.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, column);
         // The node is looked up through the tree row, not taken from the cell value, because the
         // value columns hold only strings. It throws if the row has no tree path.
-        ComparedNode node = (ComparedNode) ((TreeTable) table).getTree().getPathForRow(row).getLastPathComponent();
+        ComparedNodeInterface node =
+                (ComparedNodeInterface) ((TreeTable) table).getTree().getPathForRow(row).getLastPathComponent();
         // Colour priority is selection first, then a changed node, then differing values, then the
         // plain table background.
         if (isSelected) {

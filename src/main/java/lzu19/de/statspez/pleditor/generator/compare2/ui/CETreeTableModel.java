@@ -1,14 +1,13 @@
 package lzu19.de.statspez.pleditor.generator.compare2.ui;
 
-import lzu19.de.statspez.pleditor.generator.compare.ui.AbstractTreeTableModel;
-import lzu19.de.statspez.pleditor.generator.compare.ui.TreeTableModel;
 import lzu19.de.statspez.pleditor.generator.compare2.ComparedNode;
 
 /**
- * <p>TreeTableModel für den Vergleich eines Hauptsatzes mit einem oder mehreren Vergleichssätzen. </p>
+ * <p>TreeTableModel für den Vergleich eines Hauptsatzes mit einem oder mehreren Vergleichssätzen; Baum und
+ * Benachrichtigung wie beim Vergleich zweier Datensätze, nur die Spalten sind andere. </p>
  * 
  */
-public class CETreeTableModel extends AbstractTreeTableModel {
+public class CETreeTableModel extends lzu19.de.statspez.pleditor.generator.compare.ui.CETreeTableModel {
 
     /**
      * @param node Wurzelknoten
@@ -23,13 +22,6 @@ public class CETreeTableModel extends AbstractTreeTableModel {
      */
     public int getColumnCount() {
         return 2 + ((ComparedNode) root).getVergleichssaetze().size();
-    }
-
-    /**
-     * @see lzu19.de.statspez.pleditor.generator.compare.ui.TreeTableModel#getColumnClass(int)
-     */
-    public Class getColumnClass(int column) {
-        return column == 0 ? TreeTableModel.class : String.class;
     }
 
     /**
@@ -68,29 +60,5 @@ public class CETreeTableModel extends AbstractTreeTableModel {
                 result = node.getDisplayvalueOfVergleichssatz(column - 1);
         }
         return result;
-    }
-
-    /**
-     * @see javax.swing.tree.TreeModel#getChild(Object, int)
-     */
-    public Object getChild(Object parent, int index) {
-        return ((ComparedNode) parent).getChild(index);
-    }
-
-    /**
-     * @see javax.swing.tree.TreeModel#getChildCount(Object)
-     */
-    public int getChildCount(Object parent) {
-        return ((ComparedNode) parent).getChildCount();
-    }
-
-    /**
-     * <p>Benachrichtigt das TreeModel, dass sich die Struktur ab dem Elternknoten (bzw. ab dem Knoten selbst, falls
-     * er keinen Elternknoten hat) geändert hat. </p>
-     * @param node node
-     */
-    public void nodeChanged(ComparedNode node) {
-        ComparedNode changed = node.getParent() != null ? node.getParent() : node;
-        fireTreeStructureChanged(this, changed.getPath(), null, null);
     }
 }

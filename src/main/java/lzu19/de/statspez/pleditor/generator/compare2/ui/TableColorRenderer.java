@@ -3,17 +3,16 @@ package lzu19.de.statspez.pleditor.generator.compare2.ui;
 import java.awt.Component;
 
 import javax.swing.JTable;
-import javax.swing.table.DefaultTableCellRenderer;
 
 import lzu19.de.statspez.pleditor.generator.compare.ui.TreeTable;
 import lzu19.de.statspez.pleditor.generator.compare2.ComparedNode;
 
 /**
- * <p>Zellrenderer, der die Wertezellen je nach Zustand des Knotens einfärbt: Platzhalter, wenn der Satz der Spalte
- * den Knoten nicht enthält, sonst Änderung oder Unterschied. </p>
+ * <p>Zellrenderer, der die Wertezellen wie beim Vergleich zweier Datensätze einfärbt; enthält der Satz der Spalte
+ * den Knoten nicht, erhält die nicht ausgewählte Zelle die Platzhalterfarbe. </p>
  * 
  */
-public class TableColorRenderer extends DefaultTableCellRenderer {
+public class TableColorRenderer extends lzu19.de.statspez.pleditor.generator.compare.ui.TableColorRenderer {
 
     private static final long serialVersionUID = 1L;
     private CompareEditor compareEditor;
@@ -22,7 +21,7 @@ public class TableColorRenderer extends DefaultTableCellRenderer {
      * @param compareEditor compareEditor
      */
     public TableColorRenderer(CompareEditor compareEditor) {
-        super();
+        super(compareEditor);
         this.compareEditor = compareEditor;
     }
 
@@ -42,16 +41,8 @@ public class TableColorRenderer extends DefaultTableCellRenderer {
         // Spalte 1 ist der Hauptsatz, Spalte k > 1 der Vergleichssatz mit der Nummer k - 1.
         int modelColumn = table.convertColumnIndexToModel(column);
         boolean hasSatz = modelColumn == 1 ? node.hasHauptsatz() : node.hasSatzByVergleichssatzNr(modelColumn - 1);
-        if (isSelected) {
-            setBackground(table.getSelectionBackground());
-        } else if (!hasSatz) {
+        if (!isSelected && !hasSatz) {
             setBackground(compareEditor.getColorForPlaceholder());
-        } else if (node.isChanged()) {
-            setBackground(compareEditor.getColorForChanges());
-        } else if (node.hasDifferentValues()) {
-            setBackground(compareEditor.getColorForDifferences());
-        } else {
-            setBackground(table.getBackground());
         }
         return comp;
     }
