@@ -21,9 +21,7 @@ public abstract class
   protected MetaAssignment(MetaRightValue rightValue) {
     super();
     this.rightValue = rightValue;
-    if (rightValue != null) {
-      setSourceLocation(rightValue.startLine(), rightValue.startColumn(), rightValue.endLine(), rightValue.endColumn());
-    }
+    setSourceLocation(rightValue.startLine(), rightValue.startColumn(), rightValue.endLine(), rightValue.endColumn());
   }
 
   /**

@@ -35,7 +35,7 @@ public class DSBStructureBuilder extends AbstractElementVisitor {
 	public void visitDsbObjekt(MetaDsbObjekt dsb) {
 		baueStruktur(dsb.getComps().getCompList());
 		Iterator it = dsb.getComps().getSatzList();
-		while (it != null && it.hasNext()) {
+		while (it.hasNext()) {
 			baueStruktur(((MetaSatzart) it.next()).getFelder());
 		}
 	}
@@ -46,7 +46,7 @@ public class DSBStructureBuilder extends AbstractElementVisitor {
 	 */
 	private void baueStruktur(Iterator felder) {
 		Stack strukturen = new Stack();
-		while (felder != null && felder.hasNext()) {
+		while (felder.hasNext()) {
 			Object element = felder.next();
 			if (!(element instanceof MetaCustomEinzelfeld)) {
 				continue;

@@ -18,12 +18,6 @@ public interface HelperVisitorAdapter {
 
     public void hvIndentNewLine();
 
-    public void hvIncreaseIndentLevel();
-
-    public void hvDecreaseIndentLevel();
-
     public void hvError(MetaElement aMetaElement, String message);
-
-    public void hvWarning(MetaElement aMetaElement, String message);
 
 }
