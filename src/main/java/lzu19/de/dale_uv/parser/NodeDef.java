@@ -10,7 +10,6 @@ import java.util.List;
  */
 public class NodeDef {
 
-  private NodeDef parent = null;
   private String name = null;
   private int frequency;
   private ArrayList children = new ArrayList();
@@ -19,7 +18,6 @@ public class NodeDef {
    * Der Knoten wird nicht beim Elternknoten eingetragen; das macht addChild.
    */
   public NodeDef(NodeDef parent, String name) {
-    this.parent = parent;
     this.name = name;
   }
 

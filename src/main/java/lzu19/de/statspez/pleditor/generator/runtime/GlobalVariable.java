@@ -12,12 +12,4 @@ public class GlobalVariable implements Variable {
   public void set(PlausiRuntimeContext context, Value value) {
     context.setGlobalValue(this, value);
   }
-
-  public String toString(PlausiRuntimeContext context) {
-    return get(context).toString();
-  }
-
-  public Variable copy(PlausiRuntimeContext context) {
-    return new LocalVariable(get(context));
-  }
 }

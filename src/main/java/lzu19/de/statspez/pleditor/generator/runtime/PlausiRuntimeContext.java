@@ -43,9 +43,9 @@ public class PlausiRuntimeContext {
   
   
   /**
-   * Ein Kontext ohne Plausibilisierung, z.B. der des Interpreters.
+   * Ein Kontext ohne Plausibilisierung, z.B. der des Interpreters oder eines Mappings.
    */
-  protected PlausiRuntimeContext() {
+  public PlausiRuntimeContext() {
   }
   
   public PlausiRuntimeContext(BasePlausi plausi) {

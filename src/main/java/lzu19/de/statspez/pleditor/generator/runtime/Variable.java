@@ -8,8 +8,4 @@ public interface Variable {
   public Value get(PlausiRuntimeContext context);
 
   public void set(PlausiRuntimeContext context, Value value);
-
-  public String toString(PlausiRuntimeContext context);
-
-  public Variable copy(PlausiRuntimeContext context);
 }

@@ -17,7 +17,7 @@ public abstract class MappingBase implements MappingInterface {
   public void map(SatzInterface eingabe, SatzInterface ausgabe) {
     PlausiKontext kontext = new PlausiKontext();
     kontext.setLogger(new DefaultLogger(new PrintStream(OutputStream.nullOutputStream())));
-    PlausiRuntimeContext context = new PlausiRuntimeContext(null);
+    PlausiRuntimeContext context = new PlausiRuntimeContext();
     context.setPlausiKontext(kontext);
     context.setSatz(new SplittetSatzImpl(eingabe, ausgabe));
     prg_map(context);

@@ -8,12 +8,4 @@ public interface MaterialDeskriptorInterface {
   public String getMaterialName();
 
   public void setMaterialName(String materialName);
-
-  public String getMaterialDSBName();
-
-  public void setMaterialDSBName(String dsbName);
-
-  public String getRefDatVersion();
-
-  public void setRefDatVersion(String version);
 }

@@ -101,10 +101,6 @@ public class PlausiFehler {
     this.fehlerGewicht = fehlerGewicht;
   }
 
-  public int getFehlerArt() {
-    return fehlerArt;
-  }
-
   public void setFehlerArt(int fehlerArt) {
     this.fehlerArt = fehlerArt;
   }
@@ -158,10 +154,6 @@ public class PlausiFehler {
     this.abschnittInfos = abschnittInfos;
   }
 
-  public boolean isLaufzeitFehlerAufgetreten() {
-    return laufzeitFehlerAufgetreten;
-  }
-
   public void setLaufzeitFehlerAufgetreten(boolean laufzeitFehlerAufgetreten) {
     this.laufzeitFehlerAufgetreten = laufzeitFehlerAufgetreten;
   }
@@ -196,10 +188,6 @@ public class PlausiFehler {
 
   public void setWertlaenge(long wertlaenge) {
     this.wertlaenge = wertlaenge;
-  }
-
-  public String getMaske() {
-    return maske;
   }
 
   public void setMaske(String maske) {

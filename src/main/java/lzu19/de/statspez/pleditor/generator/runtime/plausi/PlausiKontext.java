@@ -14,10 +14,8 @@ public class PlausiKontext {
   private int plausiErgebnis = 0;
   private int fehlerGewichtSchranke = 0;
   private Logger logger = null;
-  private boolean pruefeArrayIndexZugriffe = true;
   private int merkmalsPruefungWertAbfrageStrategie = 1;
   private ReferenzDateiInterface referenzDateien = null;
-  private ExterneFunktionenFactory externeFunktionenFactory = null;
 
   public String getPlausiAblauf() {
     return plausiAblauf;
@@ -81,12 +79,11 @@ public class PlausiKontext {
     this.logger = logger;
   }
 
+  /**
+   * Array-Indizes werden immer geprueft.
+   */
   public boolean isPruefeArrayIndexZugriffe() {
-    return pruefeArrayIndexZugriffe;
-  }
-
-  public void setPruefeArrayIndexZugriffe(boolean pruefeArrayIndexZugriffe) {
-    this.pruefeArrayIndexZugriffe = pruefeArrayIndexZugriffe;
+    return true;
   }
 
   /**
@@ -109,11 +106,10 @@ public class PlausiKontext {
     this.referenzDateien = referenzDateien;
   }
 
+  /**
+   * Externe Funktionen werden keine angeboten.
+   */
   public ExterneFunktionenFactory getExterneFunktionenFactory() {
-    return externeFunktionenFactory;
-  }
-
-  public void setExterneFunktionenFactory(ExterneFunktionenFactory factory) {
-    this.externeFunktionenFactory = factory;
+    return null;
   }
 }
