@@ -44,9 +44,6 @@ public class MetaPLFunktion extends MetaStatspezObjekt {
    public void addToParameter(MetaPLParameter anElement) {
       Parameter.add(anElement);
    }
-   public MetaPLParameter removeFromParameter(int position) {
-      return(MetaPLParameter) Parameter.remove(position);
-   }
 
    /**
     * Inherited from MetaStatspezObjekt
