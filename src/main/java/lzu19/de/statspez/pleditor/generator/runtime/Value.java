@@ -1,5 +1,7 @@
 package lzu19.de.statspez.pleditor.generator.runtime;
 
+import lzu19.de.statspez.pleditor.generator.runtime.plausi.ValueInterface;
+
 /**
  * Die abstrakte Basisklasse aller Werte der Regelbeschreibungssprache.<br>
  * <br>
@@ -8,7 +10,7 @@ package lzu19.de.statspez.pleditor.generator.runtime;
  * verwendet (aus <code>a &lt; b</code> wird <code>b &gt; a</code>). So entscheidet z.B. bei
  * <code>zahl = InvalidValue</code> immer der ungueltige Wert.
  */
-public abstract class Value {
+public abstract class Value implements ValueInterface {
 
   public abstract double asDouble() throws ValueConversionException;
 

@@ -45,8 +45,6 @@ public class ExternalProgramCodeGenerator extends ProgramCodeGenerator {
 
             out.print("}));");
 
-            leaveCurrentSection();
-
             indentNewLine();
             out.print("return ___ext_erg;");
             decreaseIndentLevel();
@@ -56,7 +54,6 @@ public class ExternalProgramCodeGenerator extends ProgramCodeGenerator {
             indentNewLine(); out.print("{");
             indentNewLine(); out.print("   context.getLogger().error(\"Fehler beim Ansprechen der externen Funktion: "+ aProgram.name() +"\",ex);" );
             indentNewLine(); out.print("}");
-            leaveCurrentSection();
             indentNewLine();
 
             out.print("return InvalidValue.instance();");

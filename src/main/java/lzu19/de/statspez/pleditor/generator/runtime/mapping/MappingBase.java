@@ -1,5 +1,6 @@
 package lzu19.de.statspez.pleditor.generator.runtime.mapping;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
 
@@ -16,7 +17,11 @@ public abstract class MappingBase implements MappingInterface {
 
   public void map(SatzInterface eingabe, SatzInterface ausgabe) {
     PlausiKontext kontext = new PlausiKontext();
-    kontext.setLogger(new DefaultLogger(new PrintStream(OutputStream.nullOutputStream())));
+    kontext.setLogger(new DefaultLogger(new PrintStream(new OutputStream() {
+      public void write(int b)
+          throws IOException {
+      }
+    })));
     PlausiRuntimeContext context = new PlausiRuntimeContext();
     context.setPlausiKontext(kontext);
     context.setSatz(new SplittetSatzImpl(eingabe, ausgabe));

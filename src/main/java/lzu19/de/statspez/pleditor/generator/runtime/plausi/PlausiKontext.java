@@ -16,6 +16,7 @@ public class PlausiKontext {
   private Logger logger = null;
   private int merkmalsPruefungWertAbfrageStrategie = 1;
   private ReferenzDateiInterface referenzDateien = null;
+  private ExterneFunktionenFactory externeFunktionenFactory = null;
 
   public String getPlausiAblauf() {
     return plausiAblauf;
@@ -107,9 +108,13 @@ public class PlausiKontext {
   }
 
   /**
-   * Externe Funktionen werden keine angeboten.
+   * Die Factory, deren Methoden die externen Funktionen der Plausibilisierung sind.
    */
   public ExterneFunktionenFactory getExterneFunktionenFactory() {
-    return null;
+    return externeFunktionenFactory;
+  }
+
+  public void setExterneFunktionenFactory(ExterneFunktionenFactory externeFunktionenFactory) {
+    this.externeFunktionenFactory = externeFunktionenFactory;
   }
 }

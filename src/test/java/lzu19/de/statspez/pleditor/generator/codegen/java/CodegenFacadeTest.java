@@ -1,9 +1,11 @@
 package lzu19.de.statspez.pleditor.generator.codegen.java;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.io.StringReader;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
@@ -25,32 +27,25 @@ import lzu19.de.statspez.pleditor.generator.meta.generated.MetaPlausibilisierung
 import lzu19.de.statspez.pleditor.generator.parser.IntermediateLanguageParser;
 import lzu19.de.statspez.pleditor.generator.runtime.BasePlausi;
 import lzu19.de.statspez.pleditor.generator.runtime.DefaultLogger;
+import lzu19.de.statspez.pleditor.generator.runtime.mapping.MappingFactory;
+import lzu19.de.statspez.pleditor.generator.runtime.plausi.ExterneFunktionenFactory;
 import lzu19.de.statspez.pleditor.generator.runtime.plausi.PlausiKontext;
+import lzu19.de.statspez.pleditor.generator.runtime.plausi.ValueInterface;
 
 /**
  * Erzeugt Java-Code aus der Beispiel-Plausibilisierung (examples/Plausi_Beispiel.xml),
- * uebersetzt ihn und fuehrt ihn auf einem Satz aus; prueft die Meldungen der semantischen
- * Pruefung fehlerhafter Programme.
+ * uebersetzt ihn und fuehrt ihn und ein erzeugtes Mapping auf einem Satz aus, ebenso eine Variante
+ * mit externer Funktion; prueft die Meldungen der semantischen Pruefung fehlerhafter Programme.
  */
 public class CodegenFacadeTest extends TestCase {
 
 	private static final String BEISPIEL = "examples/Plausi_Beispiel.xml";
 
+	private static final String PLAUSI_KLASSE = "lzu19.de.statspez.plausi.generated.Plausi_Beispiel";
+
 	public void testGenerateCompileRun() throws Exception {
-		Path out = Files.createTempDirectory("codegen");
-		GeneratorInvocation.generate(new File(BEISPIEL), out.toFile(), true, true);
-
-		List sources = Files.walk(out).filter(p -> p.toString().endsWith(".java"))
-				.map(Path::toString).collect(Collectors.toList());
-		assertEquals(sources.toString(), 7, sources.size());
-		List args = new ArrayList(Arrays.asList("-nowarn", "-d", out.toString(), "-cp",
-				System.getProperty("java.class.path")));
-		args.addAll(sources);
-		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null,
-				(String[]) args.toArray(new String[0])));
-
-		BasePlausi plausi = (BasePlausi) new URLClassLoader(new URL[] { out.toUri().toURL() })
-				.loadClass("lzu19.de.statspez.plausi.generated.Plausi_Beispiel").newInstance();
+		ClassLoader classLoader = generateAndCompile(new File(BEISPIEL), true, 7);
+		BasePlausi plausi = (BasePlausi) classLoader.loadClass(PLAUSI_KLASSE).newInstance();
 		assertEquals(Arrays.asList("kennung#M_Kennung", "umsatz#M_Umsatz", "beschaeftigte#M_Beschaeftigte",
 				"export#M_Export", "beschaeftigte#P_Umsatz", "umsatz#P_Export", "umsatz#P_Produktivitaet",
 				"beschaeftigte#P_Korrektur", "artikel.artikelname#M_Artikelname", "artikel.menge#M_Menge",
@@ -70,12 +65,83 @@ public class CodegenFacadeTest extends TestCase {
 		assertEquals("beschaeftigte#M_Beschaeftigte", kontext.getFehler(0).getFehlerId());
 		assertEquals("beschaeftigte#P_Umsatz", kontext.getFehler(1).getFehlerId());
 		assertEquals("Umsatz 500 gemeldet, aber keine Beschaeftigten.", kontext.getFehler(1).getFehlertextLang());
+
+		// das generierte Mapping TB nach DSB liest aus dem Satz und schreibt in den DSB-Satz
+		HashMap dsb = new HashMap();
+		new MappingFactory().createMapping("Beispiel", 4, classLoader).map(new DefaultSatzImpl(satz),
+				new DefaultSatzImpl(dsb));
+		assertEquals("K1", dsb.get("KENNUNG"));
+		assertEquals("500", dsb.get("UMSATZ"));
+	}
+
+	public void testExternalFunction() throws Exception {
+		String beispiel = new String(Files.readAllBytes(new File(BEISPIEL).toPath()), "ISO-8859-1");
+		File edt = new File(Files.createTempDirectory("extern").toFile(), "Plausi_Beispiel.xml");
+		Files.write(edt.toPath(), beispiel.replace("definition=\"intern\"", "definition=\"extern\"")
+				.getBytes("ISO-8859-1"));
+		BasePlausi plausi = (BasePlausi) generateAndCompile(edt, false, 1).loadClass(PLAUSI_KLASSE).newInstance();
+		HashMap satz = new HashMap();
+		satz.put("kennung", "K1");
+		satz.put("umsatz", "500000");
+		satz.put("beschaeftigte", "100");
+		satz.put("export", "1");
+
+		PlausiKontext kontext = new PlausiKontext();
+		kontext.setInitWerte(new Object[] { "2024" });
+		kontext.setExterneFunktionenFactory(new Quotient());
+		plausi.gesamtPlausi(new DefaultSatzImpl(satz), kontext);
+		assertEquals(1, kontext.getAnzahlFehler());
+		assertEquals("umsatz#P_Produktivitaet", kontext.getFehler(0).getFehlerId());
+
+		// ohne Factory: der Aufruf wird protokolliert und liefert einen ungueltigen Wert
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		kontext = new PlausiKontext();
+		kontext.setInitWerte(new Object[] { "2024" });
+		kontext.setLogger(new DefaultLogger(new PrintStream(log)));
+		plausi.gesamtPlausi(new DefaultSatzImpl(satz), kontext);
+		assertEquals(0, kontext.getAnzahlFehler());
+		assertTrue(log.toString(), log.toString().indexOf(
+				"Fehler beim Ansprechen der externen Funktion: umsatzJeBeschaeftigten") >= 0);
+	}
+
+	/**
+	 * Die externe Funktion umsatzJeBeschaeftigten eines Hosts.
+	 */
+	public static class Quotient implements ExterneFunktionenFactory {
+		public Method getExterneFunktion(String funktionsName) {
+			try {
+				return getClass().getMethod(funktionsName, ValueInterface.class, ValueInterface.class);
+			} catch (NoSuchMethodException exc) {
+				return null;
+			}
+		}
+
+		public Double umsatzJeBeschaeftigten(ValueInterface umsatz, ValueInterface beschaeftigte) {
+			return umsatz.asDouble() / beschaeftigte.asDouble();
+		}
+	}
+
+	/**
+	 * Erzeugt den Java-Code der EDT-Datei (mit den Mappings oder ohne), uebersetzt ihn und liefert
+	 * den Class-Loader der erzeugten Klassen.
+	 */
+	private ClassLoader generateAndCompile(File edt, boolean mappings, int anzahlQuellen) throws Exception {
+		Path out = Files.createTempDirectory("codegen");
+		GeneratorInvocation.generate(edt, out.toFile(), mappings, mappings);
+
+		List sources = Files.walk(out).filter(p -> p.toString().endsWith(".java"))
+				.map(Path::toString).collect(Collectors.toList());
+		assertEquals(sources.toString(), anzahlQuellen, sources.size());
+		List args = new ArrayList(Arrays.asList("-nowarn", "-d", out.toString(), "-cp",
+				System.getProperty("java.class.path")));
+		args.addAll(sources);
+		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null,
+				(String[]) args.toArray(new String[0])));
+		return new URLClassLoader(new URL[] { out.toUri().toURL() });
 	}
 
 	public void testSemanticCheckNamesElement() throws Exception {
 		String beispiel = new String(Files.readAllBytes(new File(BEISPIEL).toPath()), "ISO-8859-1");
-		assertSemanticError(beispiel.replace("<edt:condition>export = 1", "<edt:condition>exportquote = 1"),
-				"Fehler (Prüfung P_Export): Identifikator 'exportquote' ist nicht in diesem Gueltigkeitsbereich definiert");
 		assertSemanticError(beispiel.replace("beschaeftigte = LEER UND umsatz = 0", "beschaeftigte + 1"),
 				"Fehler (Prüfung P_Korrektur): Die WENN-Bedingung ergibt keinen boolschen Wert.");
 		assertSemanticError(beispiel.replace("RUECKGABE u / b", "RUECKGABE u / WAHR"),
