@@ -83,9 +83,9 @@ public class PlausiInfoUtil
         }
     }
 
-    private static void readClassesFromFileSystem(URL resource, Set classnames, Map dates)
+    private static void readClassesFromFileSystem(URL resource, Set classnames, Map dates) throws IOException
     {
-        File file = new File(resource.getPath());
+        File file = new File(URLDecoder.decode(resource.getPath(), "UTF-8"));
         // Lists direct children only; subdirectories are not searched.
         File[] listFiles = file.listFiles(new FileFilter()
         {

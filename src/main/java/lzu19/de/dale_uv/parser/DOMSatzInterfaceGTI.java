@@ -133,8 +133,7 @@ public class DOMSatzInterfaceGTI implements SatzInterface
      */
     public int getLaenge(FeldDeskriptorInterface fdi, int[] wHV) throws NoSuchFieldException, ArrayIndexOutOfBoundsException
     {
-        // Counts the direct child elements named like the field; a missing node gives 0. No
-        // old-version fallback is found through a cached empty list.
+        // Counts the direct child elements named like the field; a missing node gives 0.
         int result = 0;
         List value = getSubnodesForNode(fdi.getFeldNameTB(), node);
         if (value != null)
@@ -393,6 +392,8 @@ public class DOMSatzInterfaceGTI implements SatzInterface
         		// Segment liegt eine Ebene hoeher, daher beim Elternknoten weitersuchen
         		nodes = getSubnodesForNode(name, r.getParentNode());
         	}
+        	if (r != null)
+        		((HashMap) subnodes.get(r)).put(name, nodes);
         }
         return nodes;
     }

@@ -138,9 +138,9 @@ public class PerformanceTest {
     }
     System.out.print(duration + " ms");
     if (duration > 999) {
-      // Shown as h:m:s.ms, e.g. 3723456 ms gives "1:2:3.456"; fields are not zero-padded, so 5007
-      // ms gives "0:0:5.7".
-      System.out.print(" (" + duration / 3600000 + ":" + (duration % 3600000) / 60000 + ":" + (((duration % 3600000) % 60000) / 1000) + "." + (((duration % 3600000) % 60000) % 1000) + ")");
+      // Shown as h:m:s.ms, e.g. 3723456 ms gives "1:2:3.456"; minutes and seconds are not
+      // zero-padded, milliseconds have three digits, so 5007 ms gives "0:0:5.007".
+      System.out.print(" (" + duration / 3600000 + ":" + (duration % 3600000) / 60000 + ":" + (((duration % 3600000) % 60000) / 1000) + "." + String.valueOf(1000 + ((duration % 3600000) % 60000) % 1000).substring(1) + ")");
     }
     System.out.println();
     if (repetitions > 1) {

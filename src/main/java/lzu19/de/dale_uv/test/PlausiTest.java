@@ -131,9 +131,7 @@ public class PlausiTest
 						{
                             // Validieren der Daten
                             long ms = System.currentTimeMillis();
-                            // Only the bare file name is passed, not the path, so it is resolved
-                            // relative to the working directory, not the scanned directory.
-                            fehlerLog = plausiPerformer.doPlausi(files[i].getName());                      
+                            fehlerLog = plausiPerformer.doPlausi(relativeDir + File.separator + fileName);                      
 
                             // Ausgabe in eine Fehlerdatei
                             if (oldFormat)
@@ -294,15 +292,15 @@ public class PlausiTest
 		long timeDifference = System.currentTimeMillis() - timeStart;
 		System.out.print("Dauer: ");
 		System.out.print(timeDifference + " ms");
-		// From one second on, a h:m:s.ms form is added, e.g. 3723004 ms gives "1:2:3.4"; minutes,
-		// seconds and milliseconds are not zero-padded.
+		// From one second on, a h:m:s.ms form is added, e.g. 3723004 ms gives "1:2:3.004"; minutes
+		// and seconds are not zero-padded, milliseconds have three digits.
 		if ( timeDifference > 999 )
 		{
 			System.out.print(" ("
 					+ (timeDifference/3600000) + ":"
 					+ ((timeDifference%3600000)/60000) + ":"
 					+ (((timeDifference%3600000)%60000)/1000) + "."
-					+ (((timeDifference%3600000)%60000)%1000)
+					+ String.valueOf(1000 + ((timeDifference%3600000)%60000)%1000).substring(1)
 					+ ")");
 		}
 		System.out.println();

@@ -519,12 +519,10 @@ private String generateFeldInhalt(String feld) {
 		try {
 			File file = new File(iniFile);
 			FileReader fr = new FileReader(file);
-			// Sizes the buffer from the file length in bytes and calls read only once, so the read
-			// may return fewer characters than the buffer holds.
 			char[] buffer = new char[(int)file.length()];
-			fr.read(buffer);
+			int length = fr.read(buffer);
 			fr.close();
-			String temp = new String(buffer);
+			String temp = new String(buffer, 0, length);
 			FileWriter fw = new FileWriter(iniFile);
 			// Rewrites the ini file in place, replacing every backslash with '/'. If the file is
 			// missing, prop stays empty and both directories below are null.

@@ -1,11 +1,18 @@
 package lzu19.de.dale_uv.info;
 
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import junit.framework.TestCase;
 
 /**
- * Listing the compiled check classes of the generated package with their versions.
+ * Listing the compiled check classes of the generated package with their versions, also from a
+ * class folder whose path holds a space.
  */
 public class PlausiInfoUtilTest extends TestCase {
 
@@ -20,5 +27,37 @@ public class PlausiInfoUtilTest extends TestCase {
     assertEquals("19_4_01", mahb.getVersion());
     assertEquals("20190820", mahb.getGenerierungsdatum());
     assertEquals(8, mahb.getLieferdatum().length());
+  }
+
+  public void testListPackageFromFolderWithSpace() throws Exception {
+    File root = Files.createTempDirectory("daleuv").toFile();
+    File classes = new File(root, "mit Leerzeichen");
+    File pkg = new File(classes, "lzu19/de/statspez/plausi/generated");
+    pkg.mkdirs();
+    File[] files = new File(getClass().getResource("/lzu19/de/statspez/plausi/generated").toURI()).listFiles();
+    for (int i = 0; i < files.length; i++) {
+      Files.copy(files[i].toPath(), new File(pkg, files[i].getName()).toPath());
+    }
+    List urls = new ArrayList();
+    urls.add(classes.toURI().toURL());
+    String[] classPath = System.getProperty("java.class.path").split(File.pathSeparator);
+    for (int i = 0; i < classPath.length; i++) {
+      urls.add(new File(classPath[i]).toURI().toURL());
+    }
+    URLClassLoader loader = new URLClassLoader((URL[]) urls.toArray(new URL[0]), ClassLoader.getPlatformClassLoader());
+    try {
+      List infos = (List) loader.loadClass(PlausiInfoUtil.class.getName()).getMethod("listPackage", new Class[] {String.class})
+          .invoke(null, new Object[] {"lzu19.de.statspez.plausi.generated"});
+      assertEquals(8, infos.size());
+    }
+    finally {
+      loader.close();
+      for (int i = 0; i < files.length; i++) {
+        new File(pkg, files[i].getName()).delete();
+      }
+      for (File dir = pkg; !dir.equals(root.getParentFile()); dir = dir.getParentFile()) {
+        dir.delete();
+      }
+    }
   }
 }

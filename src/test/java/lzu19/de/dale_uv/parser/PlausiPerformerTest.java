@@ -16,9 +16,9 @@ import lzu19.de.statspez.pleditor.generator.runtime.plausi.PlausiKontext;
 import org.w3c.dom.Element;
 
 /**
- * The check jobs through PlausiPerformer: SAX with the XML and the old text error file
- * (PlausiTest sax), DOM (PlausiTest dom, XMLGenerator), repeated runs (PerformanceTest), the error
- * paths, and the mapping of generated error texts onto Fehler codes.
+ * The checks of PlausiPerformer itself: SAX with the XML and the old text error file, DOM,
+ * repeated runs on one performer, the error paths, and the mapping of generated error texts onto
+ * Fehler codes. The mains that use it are tested in the test package (PlausiTestTest, ToolsTest).
  */
 public class PlausiPerformerTest extends TestCase {
 
