@@ -40,7 +40,16 @@ public class InterpreterContext extends PlausiRuntimeContext {
 
   private ProgramFactory programFactory = new DefaultProgramFactory();
 
-  private FieldDescriptorFactory fieldDescriptorFactory = new StringFieldDescriptiorFactory();
+  /** Spricht die Felder des Datensatzes ueber ihre Namen an; ohne Datensatz gibt es keine Felder. */
+  private FieldDescriptorFactory fieldDescriptorFactory = new StringFieldDescriptiorFactory() {
+    public FeldDeskriptorImpl getFieldDecriptor(String name, int[] indices, FeldDeskriptorImpl parent)
+        throws NoSuchFieldException {
+      if (getSatz() == null) {
+        throw new NoSuchFieldException(name);
+      }
+      return super.getFieldDecriptor(name, indices, parent);
+    }
+  };
 
   private ClassificationFactory classificationFactory = new DefaultClassificationFactory();
 

@@ -233,15 +233,18 @@ public class ProgramInterpreter extends AbstractElementVisitor {
       resolveFieldsForCheck(fields, theCheckFeldStatement, dimension, indices);
     }
 
+    String        name           = identifierResolver.getName();
+    FeldDeskriptorImpl structure  = (FeldDeskriptorImpl) field.getVorgaenger();
+
     // All field values are resolved with the caller's context before the check program's scope is
     // entered, so names in the field expression refer to the caller.
     List values = new ArrayList(fields.size());
+    List elements = new ArrayList(fields.size());
     for (int i = 0; i < fields.size(); i++) {
       values.add(valueResolver.resolve((MetaElement) fields.get(i)));
+      identifierResolver.resolve((MetaElement) fields.get(i), false);
+      elements.add(identifierResolver.getFieldDescriptor());
     }
-
-    String        name           = identifierResolver.getName();
-    FeldDeskriptorImpl structure  = (FeldDeskriptorImpl) field.getVorgaenger();
 
     try {
       ProgramDescriptor currentFunction = context.getProgramFactory().getFieldCheck(name, structure);
@@ -263,10 +266,10 @@ public class ProgramInterpreter extends AbstractElementVisitor {
             // was noted.
             returnValue = BooleanValue.FALSE;
           } catch (ErrorStatementException e) {
-            context.notePlausiError(field, e.getErrorNumber(), null);
+            context.notePlausiError((FeldDeskriptorImpl) elements.get(i), e.getErrorNumber(), null);
             returnValue = BooleanValue.TRUE;
           } catch (Throwable t) {
-            context.notePlausiError(field, 0, t);
+            context.notePlausiError((FeldDeskriptorImpl) elements.get(i), 0, t);
             returnValue = BooleanValue.TRUE;
           }
         }
@@ -409,7 +412,7 @@ public class ProgramInterpreter extends AbstractElementVisitor {
         for (int i = 0; i < indices.length; i++) {
           // Indices are kept zero-based here but the expression language is one-based, so each one
           // is written out as index plus one. Example: stored index 2 becomes the literal 3.
-          currentIndicesVector.add(new MetaFactor(new MetaNumber(indices[i] + "")));
+          currentIndicesVector.add(new MetaFactor(new MetaNumber((indices[i] + 1) + "")));
         }
       }
       size = resolveSizeOf(stm.field(), currentIndicesVector);
@@ -428,9 +431,10 @@ public class ProgramInterpreter extends AbstractElementVisitor {
       // recursion continues one dimension deeper.
       if (currentIndices.length == dimensions.length) {
         Vector currentIndicesVector = new Vector();
-        // Only the last position, converted to one-based, goes into the access that is built here;
-        // earlier positions are not added to this vector.
-        currentIndicesVector.add(new MetaFactor(new MetaNumber((i + 1) + "")));
+        // Every position, converted to one-based, goes into the access that is built here.
+        for (int j = 0; j < currentIndices.length; j++) {
+          currentIndicesVector.add(new MetaFactor(new MetaNumber((currentIndices[j] + 1) + "")));
+        }
         fields.add(createValueAccessWithIndices(stm.field(), currentIndicesVector));
       } else {
         resolveFieldsForCheck(fields, stm, dimensions, currentIndices);

@@ -201,10 +201,10 @@ public class SimpleDataset implements SatzInterface {
 		
 		while (aktFeldDeskriptor != null) {
 			if (aktFeldDeskriptor.getIndizes() != null) {
-				// Each index is prepended as prefix, index, suffix; the loop runs from the first
-				// index to the last while inserting at the front, so with indices {1,2} the key
-				// gets "#2#1" after the name, in reverse order.
-				for (int i = 0; i < aktFeldDeskriptor.getIndizes().length; i++) {
+				// Each index is prepended as prefix, index, suffix; the loop runs from the last
+				// index to the first while inserting at the front, so with indices {1,2} the key
+				// gets "#1#2" after the name.
+				for (int i = aktFeldDeskriptor.getIndizes().length - 1; i >= 0; i--) {
 					key.insert(0, getIndicesSuffix());
 					key.insert(0, aktFeldDeskriptor.getIndizes()[i]);
 					key.insert(0, getIndicesPrefix());
@@ -263,14 +263,15 @@ public class SimpleDataset implements SatzInterface {
 	/** @see SatzInterface#getLaenge(FeldDeskriptorInterface, int[]) */
 	public int getLaenge(FeldDeskriptorInterface feldDeskriptor, int[] indizes)
 			throws NoSuchFieldException, ArrayIndexOutOfBoundsException {
-		// The length key is the field key, then each extra index with the prefix but without the
-		// suffix, then numberOfSuffix, e.g. "person.people#anzahl".
+		// The length key is the field key, then each extra index with prefix and suffix, then
+		// numberOfSuffix, e.g. "person.people#anzahl".
 		StringBuffer key = new StringBuffer(createKey(feldDeskriptor));
 		
 		if (indizes != null) {
 			for (int i = 0; i < indizes.length; i++) {
 				key.append(getIndicesPrefix());
 				key.append(indizes[i]);
+				key.append(getIndicesSuffix());
 			}
 		}
 		

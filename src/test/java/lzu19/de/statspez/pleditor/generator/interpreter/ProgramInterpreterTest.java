@@ -1,12 +1,16 @@
 package lzu19.de.statspez.pleditor.generator.interpreter;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.HashMap;
 
 import junit.framework.TestCase;
+import lzu19.de.statspez.pleditor.generator.meta.MetaCustomPlausibilisierung;
 import lzu19.de.statspez.pleditor.generator.meta.MetaCustomPruefung;
+import lzu19.de.statspez.pleditor.generator.meta.generated.MetaThemenbereich;
 import lzu19.de.statspez.pleditor.generator.parser.Helper;
+import lzu19.de.statspez.pleditor.generator.parser.IntermediateLanguageParser;
 import lzu19.de.statspez.pleditor.generator.runtime.BooleanValue;
 import lzu19.de.statspez.pleditor.generator.runtime.FeldDeskriptorImpl;
 import lzu19.de.statspez.pleditor.generator.runtime.Value;
@@ -90,5 +94,47 @@ public class ProgramInterpreterTest extends TestCase {
     assertEquals(0, error.getFehlerInfoTyp());
     assertEquals("Die Funktion fehlt ist in diesem Kontext nicht definiert.", error.getLaufzeitException().getMessage());
     assertEquals("Programm [Zeile 2]", error.getAbschnittInfos()[1]);
+  }
+
+  public void testUndefinedNameWithoutRecord() throws Exception {
+    try {
+      new ProgramInterpreter().execute(Helper.metaStructureFor("VAR s s := 1 RUECKGABE s + t"), new InterpreterContext());
+      fail();
+    } catch (RuntimeException e) {
+      assertEquals("Feld t ist in diesem G\u00fcltigkeitsbereich nicht definiert.", e.getMessage());
+    }
+  }
+
+  /**
+   * FELD auf Listenfeldern, wie FlowTestCase den Satz anbindet: jedes Element wird mit allen
+   * Indizes geprueft und traegt seinen eigenen Fehler.
+   */
+  public void testCheckFieldOnLists() throws Exception {
+    MetaThemenbereich topic = ((MetaCustomPlausibilisierung) new IntermediateLanguageParser().parse(
+        new InputStreamReader(getClass().getResourceAsStream("Menge.xml"), "ISO-8859-1"))).rootThemenbereich();
+    TBFieldDescriptorFactory fields = new TBFieldDescriptorFactory(topic);
+    InterpreterContext context = new InterpreterContext();
+    context.setFieldDescriptorFactory(fields);
+    context.setProgramFactory(new PlausiProgramFactory(topic, fields));
+    // werte = [[11, 12, 13], [21, 22, 23]], offen = [[11, 25], [21, 22, 23]]
+    String[] satz = { "werte[0][0]", "11", "werte[0][1]", "12", "werte[0][2]", "13", "werte[1][0]", "21",
+        "werte[1][1]", "22", "werte[1][2]", "23", "offen[0]#anzahl", "2", "offen[1]#anzahl", "3", "offen[0][0]", "11",
+        "offen[0][1]", "25", "offen[1][0]", "21", "offen[1][1]", "22", "offen[1][2]", "23" };
+    HashMap values = new HashMap();
+    for (int i = 0; i < satz.length; i += 2) {
+      values.put(satz[i], satz[i + 1]);
+    }
+    SimpleDataset dataset = new SimpleDataset(values);
+    dataset.setIndicesPrefix("[");
+    dataset.setIndicesSuffix("]");
+    context.setSatz(dataset);
+
+    new ProgramInterpreter().execute(Helper.metaStructureFor("FELD werte\nFELD offen"), context);
+    StringBuffer ids = new StringBuffer();
+    for (int i = 0; i < context.getPlausiErrors().length; i++) {
+      ids.append(context.getPlausiErrors()[i].getFehlerId()).append(' ');
+    }
+    assertEquals("werte[2][1]#M_Menge werte[2][2]#M_Menge werte[2][3]#M_Menge "
+        + "offen[1][2]#M_Menge offen[2][1]#M_Menge offen[2][2]#M_Menge offen[2][3]#M_Menge ", ids.toString());
   }
 }

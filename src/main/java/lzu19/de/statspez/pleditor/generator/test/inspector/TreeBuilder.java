@@ -22,7 +22,9 @@ import lzu19.de.statspez.pleditor.generator.meta.MetaDate;
 import lzu19.de.statspez.pleditor.generator.meta.MetaElement;
 import lzu19.de.statspez.pleditor.generator.meta.MetaErrorStatement;
 import lzu19.de.statspez.pleditor.generator.meta.MetaFieldAccess;
+import lzu19.de.statspez.pleditor.generator.meta.MetaFactor;
 import lzu19.de.statspez.pleditor.generator.meta.MetaForEachCheck;
+import lzu19.de.statspez.pleditor.generator.meta.MetaForEachIndexOperator;
 import lzu19.de.statspez.pleditor.generator.meta.MetaForEachLoop;
 import lzu19.de.statspez.pleditor.generator.meta.MetaForEachStatement;
 import lzu19.de.statspez.pleditor.generator.meta.MetaForNextLoop;
@@ -216,10 +218,10 @@ public class TreeBuilder extends AbstractElementVisitor {
     DefaultMutableTreeNode arrayNode = new DefaultMutableTreeNode( anArrayAccess, true );
     Iterator it = anArrayAccess.indices();
     while( it.hasNext() ) {
-      MetaElement index = (MetaElement) it.next();
-      // A null index stands for selecting every element at that position and is shown as the label
-      // "ALLE". It is never passed to accept, which would fail on null.
-      if ( index != null ) {
+      MetaFactor index = (MetaFactor) it.next();
+      // An ALLE index selects every element at that position and is shown as the label "ALLE". It
+      // is never passed to accept, as no visit method pushes a node for it.
+      if ( !(index.adaptedObject() instanceof MetaForEachIndexOperator) ) {
         index.accept( this );
         arrayNode.add( (MutableTreeNode) nodeStack.pop() );
       } else {
