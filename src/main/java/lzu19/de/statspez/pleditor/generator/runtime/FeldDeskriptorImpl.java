@@ -125,6 +125,8 @@ public class FeldDeskriptorImpl implements FeldDeskriptorInterface, Serializable
         return new NumberValue(subSatz.getDouble(this));
       case 4:
         return ValueFactory.instance().valueFor(subSatz.getBool(this));
+      case 5:
+        return new DateValue(subSatz.getString(this), feldDeskriptor.getMaske());
       default:
         return new StringValue(subSatz.getString(this));
       }

@@ -83,7 +83,7 @@ public class FunctionLib {
   }
 
   private static String text(Value wert) {
-    return (wert == NilValue.instance()) ? "" : wert.asString();
+    return (wert == NilValue.instance() || !wert.isValid()) ? "" : wert.asString();
   }
 
   private static Value datumsteil(Value datum, int feld, int versatz) {

@@ -18,8 +18,6 @@ public class Invocation {
      * Die Kommandozeilenparameter.
      */
     public static void main(String [] args) {
-        // rc is only computed and never passed to System.exit, so the process exit status does not
-        // reflect it.
         int rc = 0;
 
         try {
@@ -53,6 +51,7 @@ public class Invocation {
             exc.printStackTrace();
             rc = 1;
         }
+        System.exit(rc);
     }
 
 

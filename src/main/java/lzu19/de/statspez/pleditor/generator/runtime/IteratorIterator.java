@@ -1,6 +1,5 @@
 package lzu19.de.statspez.pleditor.generator.runtime;
 
-import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.Stack;
 
@@ -135,14 +134,13 @@ public class IteratorIterator implements PlausiRuntimeIterator {
             throw new IllegalStateException("Iterator kann nicht dupliziert werden.");
         else {
             IteratorIterator theClone = new IteratorIterator();
-            // The clone re-adds the duplicates in queue order, but the elements already taken from
-            // the current iterator are lost, since the duplicate starts from that iterator's
-            // present position.
+            // The clone re-adds the duplicates in the order they run (the top of the stack first),
+            // but the elements already taken from the current iterator are lost, since the
+            // duplicate starts from that iterator's present position.
             theClone.addIterator(currentIterator.duplicate());
 
-            Iterator it = iteratorStack.iterator();
-            while (it.hasNext()) {
-                theClone.addIterator(((PlausiRuntimeIterator)it.next()).duplicate());
+            for (int i = iteratorStack.size() - 1; i >= 0; i--) {
+                theClone.addIterator(((PlausiRuntimeIterator)iteratorStack.get(i)).duplicate());
             }
             return theClone;
         }

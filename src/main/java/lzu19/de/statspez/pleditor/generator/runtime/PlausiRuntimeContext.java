@@ -1,5 +1,7 @@
 package lzu19.de.statspez.pleditor.generator.runtime;
 
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Random;
 import java.util.Stack;
@@ -41,11 +43,18 @@ public class PlausiRuntimeContext {
   
   private Random random;
   
+  /** Der Logger eines Kontexts ohne Plausibilisierung; er schreibt wie der einer Plausi nichts. */
+  private Logger defaultLogger = null;
+  
   
   /**
    * Ein Kontext ohne Plausibilisierung, z.B. der des Interpreters oder eines Mappings.
    */
   public PlausiRuntimeContext() {
+    defaultLogger = new DefaultLogger(new PrintStream(new OutputStream() {
+      public void write(int b) {
+      }
+    }));
   }
   
   public PlausiRuntimeContext(BasePlausi plausi) {
@@ -124,14 +133,15 @@ public class PlausiRuntimeContext {
   
   
   /**
-   * Prefers the context's logger and falls back to the plausi's own logger.
+   * Prefers the context's logger and falls back to the plausi's own logger, without a plausi to
+   * the context's default logger.
    */
   public Logger getLogger() {
     Logger logger = null;
     if (plausiKontext != null)
       logger = plausiKontext.getLogger();
     if (logger == null)
-      logger = plausi.logger();
+      logger = (plausi != null) ? plausi.logger() : defaultLogger;
     return logger;
   }
   

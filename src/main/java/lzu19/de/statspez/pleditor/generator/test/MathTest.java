@@ -65,8 +65,7 @@ public class MathTest {
         boolean erg5 =  d9.eq(d10);
         System.out.println( "d9        :" + d9 + "(" + d9.asDouble() + ")" );
         System.out.println( "d10       :" + d10 + "(" + d10.asDouble() + ")" );
-        // The label says d8 but the values compared are d9 and d10.
-        System.out.println( "d8.eq(d10): " + erg5 + "(" + ( d9.asDouble() == d10.asDouble() )  + ")");
+        System.out.println( "d9.eq(d10): " + erg5 + "(" + ( d9.asDouble() == d10.asDouble() )  + ")");
         
         double double1 = 4000000000001.102d;
         double double2 = 4000000000003.3027d;
@@ -130,8 +129,7 @@ public class MathTest {
         subTest2(4000d, 4001d );
         subTest2(400d, 401d );
         subTest2(40d, 41d );
-        // This pair is 4 and 1, not 4 and 4.1 like the pattern around it.
-        subTest2(4d, 1d );
+        subTest2(4d, 4.1d );
         // 4d/10d is used instead of a literal so the value comes from a division and may carry
         // rounding error.
         subTest2(4d/10d, 0.41d );

@@ -80,6 +80,22 @@ public class BasePlausiTest extends TestCase {
     assertEquals("Merkmal abs_3", abs3.getAbschnittInfos()[0]);
   }
 
+  private static String invocation(String ablauf, int rc) throws Exception {
+    Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+        System.getProperty("java.class.path"), Invocation.class.getName(), "MAHB_19_4_01", ablauf)
+        .redirectErrorStream(true).start();
+    String out = new String(p.getInputStream().readAllBytes());
+    assertEquals(out, rc, p.waitFor());
+    return out;
+  }
+
+  public void testInvocation() throws Exception {
+    String out = invocation("standard", 0);
+    assertTrue(out, out.indexOf("Die Plausibilisierung MAHB_19_4_01 hat 9 als hoechstes Fehlergewicht geliefert.") >= 0);
+    assertTrue(out, out.indexOf("Fehler-Id: unb[1].unb_2#ALL03_unb_2") >= 0);
+    invocation("bogus", 1);
+  }
+
   public void testFeldDeskriptorMitIndizes() {
     FeatureVariable mahb = new FeatureVariable(null, new FeldDeskriptorExt(null, "mahb", null, 7), new int[0]);
     FeatureVariable abs = new FeatureVariable(mahb, new FeldDeskriptorExt(null, "abs", null, 7), new int[0]);

@@ -1,9 +1,12 @@
 package lzu19.de.statspez.pleditor.generator.runtime;
 
 import junit.framework.TestCase;
+import lzu19.de.statspez.pleditor.generator.interpreter.InterpreterContext;
+import lzu19.de.statspez.pleditor.generator.interpreter.ProgramInterpreter;
+import lzu19.de.statspez.pleditor.generator.parser.Helper;
 
 /**
- * Die eingebauten Funktionen, auch mit ungueltigen Argumenten.
+ * Die eingebauten Funktionen und Operatoren, auch mit ungueltigen Argumenten.
  */
 public class FunctionLibTest extends TestCase {
 
@@ -38,6 +41,16 @@ public class FunctionLibTest extends TestCase {
     assertEquals(3, FunctionLib.ALS_GANZZAHL(null, s("03")).asLong());
     assertSame(INVALID, FunctionLib.ALS_GANZZAHL(null, INVALID));
     assertEquals(8.0, FunctionLib.EXPONENT(null, n(2), n(3)).asDouble(), 0.0);
+  }
+
+  public void testFehlerImInterpretiertenProgramm() throws Exception {
+    try {
+      new ProgramInterpreter().execute(Helper.metaStructureFor("VAR a a := 0 RUECKGABE 7 / a"),
+          new InterpreterContext());
+      fail();
+    } catch (IllegalArgumentException expected) {
+      assertEquals("Divisionsoperator: Division durch Null (0).", expected.getMessage());
+    }
   }
 
   public void testDatumsteile() {

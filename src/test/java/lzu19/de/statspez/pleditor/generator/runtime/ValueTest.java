@@ -1,6 +1,10 @@
 package lzu19.de.statspez.pleditor.generator.runtime;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import junit.framework.TestCase;
+import lzu19.de.statspez.pleditor.generator.test.MathTest;
 
 /**
  * Vergleiche der Werte: die Stufe des Wertes entscheidet, welcher Operand vergleicht.
@@ -66,6 +70,37 @@ public class ValueTest extends TestCase {
     assertTrue(new StringValue("15.01.2019").lt(datum));
     assertTrue(datum.eq(new StringValue("01.02.2019")));
     assertFalse(datum.eq(new StringValue("Erika")));
+  }
+
+  public void testEingeschraenkteSchleife() {
+    // FUER JEDES x IN a[{1, 2, 3, 4}] im generierten Code
+    PlausiRuntimeContext context = new PlausiRuntimeContext();
+    LocalArray a = new LocalArray(new int[] { 4 });
+    Range[] indizes = new Range[4];
+    for (int i = 0; i < 4; i++) {
+      ((Variable) a.getElement(context, new int[] { i })).set(context, new NumberValue(10 * (i + 1)));
+      indizes[i] = new SingleValueRange(new NumberValue(i + 1));
+    }
+    PlausiRuntimeIterator it = SupportLib.iteratorFor(a, context);
+    it.setRestrictions(new PlausiRuntimeIterator[] { new RangeSeries(indizes).iterator() });
+    String werte = "";
+    while (it.hasNext())
+      werte += it.next() + " ";
+    assertEquals("10 20 30 40 ", werte);
+  }
+
+  public void testMathTest() {
+    PrintStream stdout = System.out;
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(out, true));
+    try {
+      MathTest.main(new String[0]);
+    } finally {
+      System.setOut(stdout);
+    }
+    String text = out.toString();
+    assertTrue(text, text.indexOf("d9.eq(d10): true(false)") > 0);
+    assertTrue(text, text.indexOf(" Zahl 1.  : 4(4.0)\n Zahl 2.  : 4,1(4.1)") > 0);
   }
 
   private int count(PlausiRuntimeIterator it) {

@@ -50,24 +50,17 @@ public class PlausiTestCaseResult {
         // appeared regardless of position.
         List foundedErrorIds = new ArrayList();
 
-        // Expected errors are consumed in list order, one per reported error. The n-th reported
-        // error is compared with the n-th expected one, not matched by id.
-        Iterator expectedErrorIterator = this.testCase.getExpectedErrors();
+        // Each reported error is compared with the expected error of the same id.
         for (int i = 0; i < plausiErrors.length; i++) {
 
             PlausiFehler error = plausiErrors[i];
             foundedErrorIds.add(error.getFehlerId());
 
-            ExpectedPlausiError expectedError = null;
-            if (expectedErrorIterator.hasNext()) {
-                expectedError = (ExpectedPlausiError) expectedErrorIterator
-                        .next();
-                if (!expectedError.getId().equals(error.getFehlerId())) {
-                }
-            }
+            ExpectedPlausiError expectedError = this.testCase
+                    .getExpectedErrorById(error.getFehlerId());
 
-            // More reported than expected errors: each surplus one is recorded with failure kind
-            // 2.
+            // A reported error that no expected error has the id of is recorded with failure
+            // kind 2.
             if (expectedError == null) {
                 // Fehler wurde identifiziert aber nicht spezifiziert.
                 this.addFailure(new TestFailure(this.testCase.getName(),

@@ -22,13 +22,18 @@ public class PlausiTestExecutorTest extends TestCase {
   public void testFlowTestsAgainstMahb() throws Exception {
     String result = new PlausiTestExecutor().execute(
         new PlausiFactory().createPlausi("MAHB_19_4_01", null), load("MAHB_Test.xml")).toString();
+    // Fehler werden nach ihrer Id verglichen, nicht nach ihrer Reihenfolge
     assertTrue(result, result.startsWith("[Leere Nachricht] 0 Fehler festgestellt."));
-    // Fehler werden nach ihrer Reihenfolge verglichen; das Referenzfeld stimmt, der Kurztext nicht
+    // kdi_8 "12a" ist nicht typgerecht (ohne Laufzeitfehler), kdi_21 liegt vor kdi_20: nur die
+    // neun fehlenden Bereiche sind nicht erwartet
+    assertTrue(result, result.indexOf("[Datum und Zahl] Nicht erwarteter Fehler #ALL50_unb.") > 0);
+    assertTrue(result, result.indexOf("[Datum und Zahl] 9 Fehler festgestellt.") > 0);
+    // das Referenzfeld stimmt, der Kurztext nicht
     assertTrue(result, result.indexOf("[PLZ zu lang] Fehler mahb[1].abs[1].abs_3#abs_3: Kurztext erwartet "
         + "<Die PLZ ist zu lang.>, erhalten <ABS_3#2 Die Eingabe darf h\u00f6chtens 6 Zeichen enthalten.>.") > 0);
     assertTrue(result, result.indexOf("[PLZ zu lang] Erwarteter Fehler mahb[1].abs[1].abs_1#abs_1 ist nicht aufgetreten.") > 0);
     assertTrue(result, result.indexOf("[PLZ zu lang] 2 Fehler festgestellt.") > 0);
-    assertTrue(result, result.indexOf("Plausi-Test MAHB-Tests: 2 Testfaelle, 1 fehlgeschlagen") > 0);
+    assertTrue(result, result.indexOf("Plausi-Test MAHB-Tests: 3 Testfaelle, 2 fehlgeschlagen") > 0);
   }
 
   public void testInterpreteSampleEdt() throws Exception {
