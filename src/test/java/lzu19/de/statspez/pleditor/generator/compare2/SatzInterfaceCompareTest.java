@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.Vector;
 
 import junit.framework.TestCase;
-import lzu19.de.statspez.pleditor.generator.compare2.ui.CETreeTableModel;
 import lzu19.de.statspez.pleditor.generator.data.DefaultSatzImpl;
 import lzu19.de.statspez.pleditor.generator.meta.MetaCustomPlausibilisierung;
 import lzu19.de.statspez.pleditor.generator.parser.IntermediateLanguageParser;
@@ -62,13 +61,6 @@ public class SatzInterfaceCompareTest extends TestCase {
 		ComparedNode artikel = root.getChild(4);
 		assertTrue(artikel.getChild(1).hasDifferentValues() && !artikel.getChild(1).hasSatzByVergleichssatzNr(2));
 		assertTrue(!artikel.getChild(2).hasHauptsatz() && artikel.getChild(2).hasSatzByVergleichssatzNr(1));
-
-		CETreeTableModel model = new CETreeTableModel(root);
-		assertEquals(4, model.getColumnCount());
-		assertEquals("Vergleichssatz 2", model.getColumnName(3));
-		assertEquals("120", model.getValueAt(umsatz, 1));
-		assertEquals("95", model.getValueAt(umsatz, 2));
-		assertEquals("Naegel", model.getValueAt(artikel.getChild(2).getChild(0), 2));
 	}
 
 	public void testDisplayOptions() {

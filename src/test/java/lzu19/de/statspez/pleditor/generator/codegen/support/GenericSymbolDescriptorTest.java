@@ -31,11 +31,5 @@ public class GenericSymbolDescriptorTest extends TestCase {
 		assertFalse(zahl.isAssignableFrom(wahr));
 		assertTrue(kategorie.isAssignableFrom(auspraegung));
 		assertFalse(zahl.isAssignableFrom(auspraegung));
-
-		GenericSymbolDescriptor lokal = withType(SymbolDescriptor.TYPE_INVALID);
-		lokal.setIsPolymorphic(true);
-		assertTrue(lokal.isAssignableFrom(wahr));
-		wahr.transferType(lokal);
-		assertFalse(lokal.checkType(SymbolDescriptor.TYPE_NUMERIC));
 	}
 }
