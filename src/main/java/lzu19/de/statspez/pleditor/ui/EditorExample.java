@@ -15,12 +15,16 @@ import javax.swing.JTextPane;
 import lzu19.de.statspez.pleditor.generator.codeassist.CodeAssistant;
 import lzu19.de.statspez.pleditor.generator.codeassist.CustomSyntaxElement;
 import lzu19.de.statspez.pleditor.generator.codeassist.ui.ScopeProvider;
+import lzu19.de.statspez.pleditor.generator.codegen.support.GenericSymbolDescriptor;
 import lzu19.de.statspez.pleditor.generator.codegen.support.GenericSymbolDescriptorFactory;
 import lzu19.de.statspez.pleditor.generator.codegen.support.ScopeImpl;
+import lzu19.de.statspez.pleditor.generator.codegen.support.SymbolDescriptor;
 import lzu19.de.statspez.pleditor.generator.codegen.support.TbScopeBuilder;
 import lzu19.de.statspez.pleditor.generator.compare.ui.CompareEditor;
 import lzu19.de.statspez.pleditor.generator.data.DefaultSatzImpl;
 import lzu19.de.statspez.pleditor.generator.meta.MetaCustomPlausibilisierung;
+import lzu19.de.statspez.pleditor.generator.meta.MetaElement;
+import lzu19.de.statspez.pleditor.generator.meta.generated.MetaPLMaterial;
 import lzu19.de.statspez.pleditor.generator.meta.generated.MetaThemenbereich;
 import lzu19.de.statspez.pleditor.generator.parser.IntermediateLanguageParser;
 import lzu19.de.statspez.pleditor.ui.editor.PLCodeEditor;
@@ -46,7 +50,16 @@ public class EditorExample {
 		MetaThemenbereich topic = plausi.rootThemenbereich();
 
 		Hashtable tbScopes = new Hashtable();
-		new TbScopeBuilder(new GenericSymbolDescriptorFactory()).createScopes(plausi, tbScopes);
+		// Der Code-Assistent liest Materialien als Materialreferenzen; die Generatoren brauchen die
+		// direkten Materialien dagegen ohne dieses Kennzeichen.
+		new TbScopeBuilder(new GenericSymbolDescriptorFactory() {
+			public SymbolDescriptor createSymbolDescriptor(MetaElement element) {
+				GenericSymbolDescriptor sd = (GenericSymbolDescriptor) super.createSymbolDescriptor(element);
+				if (element instanceof MetaPLMaterial)
+					sd.setIsReference(true);
+				return sd;
+			}
+		}).createScopes(plausi, tbScopes);
 		final ScopeImpl scope = (ScopeImpl) tbScopes.get(topic.getName());
 
 		PLCodeEditor editor = new PLCodeEditor();
@@ -74,8 +87,10 @@ public class EditorExample {
 		DefaultSatzImpl anderer = satz(new Long(190000), null, 2);
 		JTabbedPane vergleiche = new JTabbedPane();
 		vergleiche.addTab("compare", new CompareEditor(plausi, satz, anderer, false, false, 0));
-		vergleiche.addTab("compare2", new lzu19.de.statspez.pleditor.generator.compare2.ui.CompareEditor(
-				plausi, satz, anderer, false, 0));
+		lzu19.de.statspez.pleditor.generator.compare2.ui.CompareEditor compare2 =
+			new lzu19.de.statspez.pleditor.generator.compare2.ui.CompareEditor(plausi, satz, anderer, false, 0);
+		compare2.setDeleteElementActionAktiv(true);
+		vergleiche.addTab("compare2", compare2);
 		JFrame vergleich = new JFrame("Satzvergleich");
 		vergleich.getContentPane().add(vergleiche);
 		vergleich.setBounds(100, 100, 700, 450);

@@ -194,8 +194,7 @@ public class CodeAssistant
         if (isTypeRelated(customChoices[i].getType())
             && (filter.length() == 0 || customChoices[i].getReplaceText().toLowerCase().startsWith(filter)))
         {
-          // Type 8 has no case, so custom choices of that type are dropped. Types 3/4 and 18/19 go
-          // into the same list.
+          // Types 3/4 and 18/19 go into the same list.
           switch (customChoices[i].getType()) // Verteilung auf alle Elemente
           {
             case 1:
@@ -225,6 +224,7 @@ public class CodeAssistant
                 break;
               }
             case 7:
+            case 8:
               {
                 funktionen.add(customChoices[i]);
                 break;
@@ -445,6 +445,10 @@ public class CodeAssistant
                   }
                 }
               }
+            }
+            if (!wordTokenizer.hasMoreTokens())
+            {
+              word = null;
             }
           }
           else if (wordTokenizer.hasMoreTokens())

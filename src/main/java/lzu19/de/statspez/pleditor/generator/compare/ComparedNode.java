@@ -324,7 +324,7 @@ public class ComparedNode implements ComparedNodeInterface
 
                result = this.getParent().hasSatz1()
                  && this.getFeldDeskriptor().getLaenge(this.satz1, basisIndizes)
-                 > this.getFeldDeskriptor().getIndizes()[0];
+                 > this.getFeldDeskriptor().getIndizes()[this.getFeldDeskriptor().getIndizes().length - 1];
              }
              else
              {
@@ -365,7 +365,7 @@ public class ComparedNode implements ComparedNodeInterface
 
                result = this.getParent().hasSatz2() 
                  && this.getFeldDeskriptor().getLaenge(this.satz2, basisIndizes)
-                 > this.getFeldDeskriptor().getIndizes()[0];
+                 > this.getFeldDeskriptor().getIndizes()[this.getFeldDeskriptor().getIndizes().length - 1];
              }
              else
              {
@@ -960,8 +960,7 @@ public class ComparedNode implements ComparedNodeInterface
     
     
     /**
-     * Mirror of doChangeValue1 in the direction Satz1 to Satz2. A leaf is written even when the
-     * values are equal.
+     * Mirror of doChangeValue1 in the direction Satz1 to Satz2.
      */
     private void doChangeValue2(boolean markAsChanged)
     {
@@ -1014,11 +1013,14 @@ public class ComparedNode implements ComparedNodeInterface
       {
           if (this.hasSatz1())
           {
-             this.getFeldDeskriptor().setValueWith(this.satz2,
-               ValueFactory.instance().valueFor(this.value1));
-              if (markAsChanged)
+              if (!this.hasSatz2() || this.hasDifferentValues())
               {
-                  this.setChanged(true);
+                 this.getFeldDeskriptor().setValueWith(this.satz2,
+                   ValueFactory.instance().valueFor(this.value1));
+                  if (markAsChanged)
+                  {
+                      this.setChanged(true);
+                  }
               }
           }
           else if (this.hasSatz2())

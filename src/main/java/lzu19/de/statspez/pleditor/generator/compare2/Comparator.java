@@ -55,14 +55,12 @@ public class Comparator extends AbstractElementVisitor {
     public synchronized ComparedNode build(MetaCustomPlausibilisierung plausi, SatzInterface hauptsatz, SatzInterface vergleichssatz, int displayOption) {
     	this.displayOption = displayOption;
     	this.fieldDescriptorFactory = new TBFieldDescriptorFactory(plausi);
+    	this.hauptsatz = hauptsatz;
+    	vergleichssaetze.add(vergleichssatz);
     	// Annahme: single case - root node is no dimension	
     	this.comparedNode = new ComparedNode(null, plausi.rootThemenbereich(), null, 
     			false, this.hauptsatz, this.vergleichssaetze, this);
-    	// The root node is built from this.hauptsatz before the field is assigned below, so on a
-    	// first call the root gets null (or the previous call's record), unlike the list overload.
     	currentNode = comparedNode;
-    	this.hauptsatz = hauptsatz;
-    	vergleichssaetze.add(vergleichssatz);
     	
         //walk through all children of 'root'-theme
         visitElements(plausi.rootThemenbereich().getFelder());

@@ -392,12 +392,9 @@ public class ComparedNode implements ComparedNodeInterface {
 				if (this.getFeldDeskriptor().getIndizes() != null) {
 					int[] indizies = getBasisIndizes(getFeldDeskriptor()
 							.getIndizes());
-					// This compares against getIndizes()[0], while hasSatzByVergleichssatzIndex
-					// compares against the last index. The two results agree only for structures
-					// with one index.
 					ret = ((this.getParent().hasHauptsatz()) && getFeldDeskriptor()
 							.getLaenge(hauptsatz, indizies) > getFeldDeskriptor()
-							.getIndizes()[0]);
+							.getIndizes()[getFeldDeskriptor().getIndizes().length - 1]);
 				} else {
 					ret = this.getParent().hasHauptsatz();
 				}
@@ -953,12 +950,8 @@ public class ComparedNode implements ComparedNodeInterface {
 			}
 		}
 
-		// The child count is read after a possible removal, and the children are visited by index.
-		// A child that removes itself shifts its later siblings down, so one of them may be
-		// skipped in this pass.
-		int anzahlKinder = this.getChildCount();
-		for (int i = 0; i < anzahlKinder; i++) {
-			ComparedNode node = this.getChild(i);
+		for (int i = this.getChildCount(); i > 0; i--) {
+			ComparedNode node = this.getChild(i - 1);
 			node.readValuesOfTree();
 		}
 	}

@@ -2,6 +2,7 @@ package lzu19.de.statspez.pleditor.generator.search;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import lzu19.de.statspez.pleditor.generator.interpreter.TBFieldDescriptorFactory;
 import lzu19.de.statspez.pleditor.generator.meta.AbstractElementVisitor;
@@ -172,6 +173,10 @@ public class SatzInterfaceSearch extends AbstractElementVisitor
 
 	protected boolean matches(String value)
 	{
+		if (regularExpression)
+		{
+			return Pattern.compile(searchString, caseSensitive ? 0 : Pattern.CASE_INSENSITIVE).matcher(value).find();
+		}
 		boolean find = false;
 		String valueConverted;
 		String searchStringConverted;

@@ -108,9 +108,7 @@ public class SearchUtil {
         StringBuffer result = new StringBuffer();
         String regExpEscape = regExpEscape(searchedString);
 
-        // Word boundaries are only added when the trimmed pattern is longer than one character, so
-        // a single-character search always matches anywhere.
-        if (fullWord && regExpEscape.trim().length() > 1) {
+        if (fullWord && regExpEscape.trim().length() > 0) {
             regExpEscape = new StringBuilder("\\b").append(regExpEscape).append("\\b").toString();
         }
 

@@ -175,9 +175,7 @@ public class SettingsProvider {
 	private void getValueForProperties(Properties properties, String propertyKey) {
 		Color color = (Color) colorMap.get(propertyKey);
 
-		// Always writes "-" and not the configurable seperator, so with another seperator
-		// parseColor can no longer read these values. Pure blue is written as "0-0-255".
-		properties.put(propertyKey, color.getRed() + "-" + color.getGreen() + "-" + color.getBlue());
+		properties.put(propertyKey, color.getRed() + seperator + color.getGreen() + seperator + color.getBlue());
 	}
 
 	/**

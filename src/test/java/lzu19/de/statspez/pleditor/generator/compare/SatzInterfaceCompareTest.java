@@ -100,4 +100,19 @@ public class SatzInterfaceCompareTest extends TestCase {
 		assertEquals("Naegel", artikel3.getChild(0).getValue1());
 		assertEquals(1, result.getDifferingCount(result.getRootNode()));
 	}
+
+	public void testIndexedStructureAndEqualValue() throws Exception {
+		DefaultSatzImpl satz1 = satz("7", "5", 1);
+		DefaultSatzImpl satz2 = satz("7", "5", 1);
+		Comparator comparator = new Comparator();
+		ComparedNode root = comparator.build(plausi, satz1, satz2, SatzInterfaceCompare.ALL_FIELDS);
+		// Ein Exemplar an {2}: das Element {2, 0} gibt es in beiden Saetzen.
+		ComparedNode element = new ComparedNode(root, root.getChild(4).getElement(),
+				comparator.createFeldDeskriptor("artikel", new int[] {2, 0}, null), false, satz1, satz2, comparator);
+		assertTrue(element.hasSatz1() && element.hasSatz2());
+
+		ComparedNode umsatz = root.getChild(1);
+		umsatz.changeValue2();
+		assertFalse(umsatz.isChanged());
+	}
 }

@@ -10,6 +10,7 @@ import java.util.Vector;
 import junit.framework.TestCase;
 import lzu19.de.statspez.pleditor.generator.data.DefaultSatzImpl;
 import lzu19.de.statspez.pleditor.generator.meta.MetaCustomPlausibilisierung;
+import lzu19.de.statspez.pleditor.generator.meta.MetaElement;
 import lzu19.de.statspez.pleditor.generator.parser.IntermediateLanguageParser;
 
 /**
@@ -90,5 +91,29 @@ public class SatzInterfaceCompareTest extends TestCase {
 		assertEquals("95", hauptsatz.getMap().get("umsatz").toString());
 		assertEquals("95", umsatz.getDisplayvalueOfHauptsatz());
 		assertTrue(umsatz.isChanged() && umsatz.hasDifferentValues());
+	}
+
+	public void testSingleRecordAndIndexedStructure() throws Exception {
+		DefaultSatzImpl hauptsatz = satz("120", "5", 1);
+		Comparator comparator = new Comparator();
+		ComparedNode root = comparator.build(plausi, hauptsatz, satz("95", null, 1), SatzInterfaceCompare.ALL_FIELDS);
+		assertSame(hauptsatz, root.getHauptsatz());
+		List saetze = root.getVergleichssaetze();
+		assertEquals(1, saetze.size());
+
+		// Ein Exemplar an {2}: das Element {2, 0} gibt es in beiden Saetzen.
+		MetaElement feld = root.getChild(4).getElement();
+		ComparedNode element = new ComparedNode(root, feld,
+				comparator.createFeldDeskriptor("artikel", new int[] {2, 0}, null), false, hauptsatz, saetze, comparator);
+		assertTrue(element.hasHauptsatz() && element.hasSatzByVergleichssatzNr(1));
+
+		// Von drei Exemplaren bleibt nur das erste, das die Saetze haben.
+		ComparedNode liste = new ComparedNode(root, feld, comparator.createFeldDeskriptor("artikel", null, null),
+				true, hauptsatz, saetze, comparator);
+		for (int i = 0; i < 3; i++)
+			new ComparedNode(liste, feld, comparator.createFeldDeskriptor("artikel", new int[] {i}, null), false,
+					hauptsatz, saetze, comparator);
+		liste.readValuesOfTree();
+		assertEquals(1, liste.getChildCount());
 	}
 }

@@ -41,7 +41,11 @@ public class SatzInterfaceSearchTest extends TestCase {
 	}
 
 	private String search(String text, boolean caseSensitive, boolean wholeWord) {
-		FeldDeskriptorInterface[] treffer = new SatzInterfaceSearch().search(plausi, satz, text, caseSensitive, false, wholeWord);
+		return search(text, caseSensitive, false, wholeWord);
+	}
+
+	private String search(String text, boolean caseSensitive, boolean regularExpression, boolean wholeWord) {
+		FeldDeskriptorInterface[] treffer = new SatzInterfaceSearch().search(plausi, satz, text, caseSensitive, regularExpression, wholeWord);
 		StringBuffer result = new StringBuffer();
 		for (int i = 0; i < treffer.length; i++)
 			result.append(' ').append(((FeldDeskriptorImpl) treffer[i]).hierarchyAsString());
@@ -60,5 +64,11 @@ public class SatzInterfaceSearchTest extends TestCase {
 		// "5" steht ganz in beschaeftigte; in "50" ist es kein ganzes Wort.
 		assertEquals("beschaeftigte", search("5", false, true));
 		assertEquals("kennung", search("4711", false, true));
+	}
+
+	public void testRegularExpression() {
+		assertEquals("umsatz", search("2.$", false, true, false));
+		assertEquals("artikel[1].artikelname", search("^s.*N$", false, true, false));
+		assertEquals("", search("^s.*N$", true, true, false));
 	}
 }

@@ -58,4 +58,10 @@ public class SearchUtilTest extends TestCase {
 		assertEquals("cd", util.replaceAll("ab", "x", "cd"));
 		assertEquals("Es wurde keine Ersetzung gemacht", notes.get(3));
 	}
+
+	public void test_04_replaceAllSingleCharacterWord() {
+		SearchUtil util = new SearchUtil();
+		util.setFullWord(true);
+		assertEquals("y := max + y", util.replaceAll("x", "y", "x := max + x"));
+	}
 }

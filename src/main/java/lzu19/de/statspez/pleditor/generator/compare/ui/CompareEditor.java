@@ -697,6 +697,10 @@ public class CompareEditor extends JPanel implements CompareEditorInterface {
 		}
 
 		MouseListener mousListener = new MouseAdapter() {
+			public void mousePressed(MouseEvent e) {
+				mouseReleased(e);
+			}
+
 			public void mouseReleased(MouseEvent e) {
 				// The menu opens only when a row is selected, so the actions always have a node to
 				// work on.

@@ -963,9 +963,13 @@ public class CompareEditor extends JPanel implements CompareEditorInterface {
 		}
 
 		MouseListener mousListener = new MouseAdapter() {
+			public void mousePressed(MouseEvent e) {
+				mouseReleased(e);
+			}
+
 			public void mouseReleased(MouseEvent e) {
-				// The menu opens only when a row is selected and the platform reports the release
-				// as a popup trigger.
+				// The menu opens only when a row is selected and the platform reports the press or
+				// release as a popup trigger.
 				if (e.isPopupTrigger() && table.getSelectedRow() >= 0) {
 					jPopupMenu.show(e.getComponent(), e.getX(), e.getY());
 				}
