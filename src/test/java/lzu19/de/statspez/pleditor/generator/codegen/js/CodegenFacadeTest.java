@@ -48,6 +48,26 @@ public class CodegenFacadeTest extends TestCase {
 		}
 	}
 
+	public void testVorzeichenSchrittweiteIndizesUndPruefeImTeilbereich() throws Exception {
+		String edt = beispiel().replace("RUECKGABE u / b", "VAR r, i r := +5 WIEDERHOLE FUER i := 1 BIS i &gt; 10 SCHRITTWEITE 2 ENDE RUECKGABE u / b")
+				.replace("THEMENBEREICH artikel[laufindex] MIT ABLAUF pruefen",
+						"THEMENBEREICH artikel[anzahlArtikel] MIT ABLAUF pruefen anzahlArtikel := artikel[anzahlArtikel].menge")
+				.replace("PRUEFE P_Menge", "PRUEFE P_Menge PRUEFE teil.P_Teil")
+				.replace("<edt:check name=\"P_Menge\"", "<edt:field name=\"teil\" id=\"1103\" type=\"topic\" class=\"TB_Teil\" class-id=\"1300\"/>"
+						+ "<edt:check name=\"P_Menge\"")
+				.replace("<edt:topic name=\"TB_Vorjahr\"", "<edt:topic name=\"TB_Teil\" id=\"1300\"><edt:field name=\"teilname\" id=\"1301\" "
+						+ "type=\"statisticVariable\" class=\"M_Artikelname\" class-id=\"4005\"/><edt:check name=\"P_Teil\" id=\"2006\" "
+						+ "type=\"1\"><edt:condition>teilname = LEER</edt:condition></edt:check></edt:topic><edt:topic name=\"TB_Vorjahr\"");
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		new CodegenFacade().generate(parse(edt), out);
+		String js = out.toString();
+		assertTrue(js, js.contains("r = 5;"));
+		assertTrue(js.contains("i = i + 2;"));
+		assertTrue(js.contains("prg_TB_Artikel_pruefen(\"artikel\" + getIndicesAsString(getVarValue(\"anzahlArtikel\") - 1) + \"\")"));
+		assertTrue(js.contains("getValueInteger(\"artikel\" + getIndicesAsString(getVarValue(\"anzahlArtikel\") - 1) + \".menge\")"));
+		assertTrue(js.contains("prg_TB_Teil_P_Teil(ns + \".teil\")"));
+	}
+
 	private static String beispiel() throws Exception {
 		return new String(Files.readAllBytes(new File("examples/Plausi_Beispiel.xml").toPath()), "ISO-8859-1");
 	}
