@@ -1387,7 +1387,7 @@ public class CppProgramCodeGenerator extends CppCodeGenerator
                 indentNewLine();
 
                 out.print(resultVarName);
-                out.print(".set(context->" + "createBoolValue(PL_TRUE));");
+                out.print(".set(context, context->" + "createBoolValue(PL_TRUE));");
                 String iteratorVar = declareIteratorVariable(aCheck);
 
                 indentNewLine();

@@ -55,6 +55,15 @@ public class CppCodegenFacadeTest extends TestCase {
 				"Fehler (Themenbereich TB_Artikel): Der Pruefschluessel P_Umsatz wird in dieser Plausibilisierung bereits verwendet");
 	}
 
+	public void testFuerJedesErgebnisStartwert() throws Exception {
+		String beispiel = new String(Files.readAllBytes(new File(BEISPIEL).toPath()), "ISO-8859-1");
+		MetaPlausibilisierung plausi = (MetaPlausibilisierung) new IntermediateLanguageParser().parse(new StringReader(
+				beispiel.replace("PRUEFE P_Korrektur", "PRUEFE P_Korrektur WENN FUER JEDES i IN {1, 2} GILT (i &gt; 0) DANN anzahlArtikel := 1 ENDE")));
+		StringWriter out = new StringWriter();
+		new CppCodegenFacade().generate(plausi, out);
+		assertTrue(out.toString().contains("__forEachResult_0.set(context, context->createBoolValue(PL_TRUE));"));
+	}
+
 	private void assertFehler(String edt, String meldung) throws Exception {
 		MetaPlausibilisierung plausi = (MetaPlausibilisierung) new IntermediateLanguageParser().parse(new StringReader(edt));
 		try {
