@@ -39,8 +39,6 @@ public class ElementTypeComparator implements Comparator
 			MetaElement meta2system1 = uiNode2.getDiffResultTreeNode().getMetaElement1();
 			MetaElement meta2system2 = uiNode2.getDiffResultTreeNode().getMetaElement2();
 	
-			// When both nodes lack system-1 elements, both ranks stay 0, so context alone decides
-			// the order.
 			int system1SortRank = 0;
 			int system2SortRank = 0;
 			// For each node, the system-1 element is used if it exists, otherwise the system-2
@@ -54,6 +52,9 @@ public class ElementTypeComparator implements Comparator
 				system2SortRank = DiffElement.getDiffElement(meta2system1).getSortRank();
 			} else if (meta1system1 != null && meta2system1 == null) {
 				system1SortRank = DiffElement.getDiffElement(meta1system1).getSortRank();
+				system2SortRank = DiffElement.getDiffElement(meta2system2).getSortRank();
+			} else {
+				system1SortRank = DiffElement.getDiffElement(meta1system2).getSortRank();
 				system2SortRank = DiffElement.getDiffElement(meta2system2).getSortRank();
 			}
 	

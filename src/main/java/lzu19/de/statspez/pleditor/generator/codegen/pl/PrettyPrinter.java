@@ -1131,9 +1131,10 @@ public class PrettyPrinter extends AbstractCodeGenerator {
 			print("ZEICHENKETTE");
 			break;
 		case 3:
-		// Types 3 and 4 are both printed as DATUM.
-		case 4:
 			print("DATUM");
+			break;
+		case 4:
+			print("ZEIT");
 			break;
 		case 5:
 			print("GANZZAHL");

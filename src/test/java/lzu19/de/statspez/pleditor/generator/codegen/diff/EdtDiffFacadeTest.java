@@ -3,6 +3,7 @@ package lzu19.de.statspez.pleditor.generator.codegen.diff;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.Enumeration;
 import java.util.List;
 
 import junit.framework.TestCase;
@@ -73,6 +74,23 @@ public class EdtDiffFacadeTest extends TestCase {
 		assertEquals("Länge", change.getAttribute());
 		assertEquals("5", change.getValue1());
 		assertEquals("6", change.getValue2());
+	}
+
+	public void testHinzugefuegteNachTypSortiert() throws Exception {
+		String kopie = replace(beispiel, "<edt:function name=\"umsatzJeBeschaeftigten\"",
+				"<edt:field name=\"zfeld\" id=\"1006\" type=\"statisticVariable\" class=\"M_Menge\" class-id=\"4006\"/>"
+				+ "<edt:function name=\"afunk\" id=\"2102\" returntype=\"Ganzzahl\" type=\"function\" definition=\"intern\">"
+				+ "<ssp:objectContext><ssp:this><ssp:objectName class=\"\">afunk</ssp:objectName></ssp:this></ssp:objectContext>"
+				+ "<edt:code>RUECKGABE 1</edt:code></edt:function><edt:function name=\"umsatzJeBeschaeftigten\"");
+		DiffResultTree tree = EdtDiffFacade.diff(edt(beispiel), edt(kopie), new DiffConfig()).getDiffResultTree();
+		DiffUITreeNode tb = new DiffUITreeNode(null, tree.getNode(tree.getRootContext() + ".PL-Struktur.TB_Beispiel"));
+		tb.sortChildren(new ElementTypeComparator());
+		StringBuffer reihenfolge = new StringBuffer();
+		for (Enumeration e = tb.children(); e.hasMoreElements();) {
+			reihenfolge.append(e.nextElement()).append(", ");
+		}
+		assertTrue(reihenfolge.toString(), reihenfolge.toString().contains(
+				"umsatz (Feld), zfeld (Feld), afunk (Funk), umsatzJeBeschaeftigten (Funk), "));
 	}
 
 	public void testPlausiDiffers() throws Exception {

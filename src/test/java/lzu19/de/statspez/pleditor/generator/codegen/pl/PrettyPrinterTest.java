@@ -45,6 +45,7 @@ public class PrettyPrinterTest extends TestCase {
 			+ "&fn()\n"
 			+ "x := EIGENSCHAFT p ODER IST q\n"
 			+ "     ODER x HAT TYP DATUM('JJJJ')\n"
+			+ "x := y HAT TYP ZEIT\n"
 			+ "x := ANZAHL VON l + INDEX VON e\n"
 			+ "x := EXISTIERT GENAU 3 l\n"
 			+ "x := GLOBAL g + DATUMSWERT(y, 'TT.MM.JJJJ')\n"
