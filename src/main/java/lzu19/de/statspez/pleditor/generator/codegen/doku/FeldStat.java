@@ -195,7 +195,7 @@ public class FeldStat extends AbstractStat {
         while (it.hasNext()) {
         	String id = (String)it.next();
 			DokuElement de = (DokuElement)idElementTable.get(id);
-			String context = new StringBuilder().append(de.getTbId()).append(".").append(de.getBaseName()).toString();
+			String context = new StringBuilder().append(de.getTbId()).append(".").append(((MetaCustomTBFeld) de.getElement()).getName()).toString();
 			// Fields whose own context is mapped as a subject area field are excluded, so only
 			// plain characteristics are counted.
 			if (!inDSB.contains(id) && !this.feldTbTable.containsKey(context)) 
@@ -228,7 +228,7 @@ public class FeldStat extends AbstractStat {
         while (it.hasNext()) {
         	String id = (String)it.next();
 			DokuElement de = (DokuElement)idElementTable.get(id);
-			String context = new StringBuilder().append(de.getTbId()).append(".").append(de.getBaseName()).toString();
+			String context = new StringBuilder().append(de.getTbId()).append(".").append(((MetaCustomTBFeld) de.getElement()).getName()).toString();
 			if (!referencedByFlows.contains(id) && !this.feldTbTable.containsKey(context)) 
 				notReferencedByFlows.add(id);
         }

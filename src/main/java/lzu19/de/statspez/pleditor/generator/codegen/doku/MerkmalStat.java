@@ -60,9 +60,7 @@ public class MerkmalStat extends AbstractStat {
              {
                  addToWithAnnotation(m.getId());
              }
-             // Counts as having no checks only when there is no value range text, no value range
-             // class and getLeer() is false.
-             if ((((m.getWertebereich() == null) || (m.getWertebereich().trim().length() == 0)) && (m.getKlasseWertebereich() == null) && !m.getLeer()))
+             if ((((m.getWertebereich() == null) || (m.getWertebereich().trim().length() == 0)) && (m.getKlasseWertebereich() == null) && m.getLeer()))
              {
                  addToNoChecks(m.getId());
              }

@@ -89,10 +89,9 @@ public class ThemenbereichDokuGenerator extends PlausiDokuGenerator {
             feldStat.addKontext(feld.getId(), currentNamespace() + "." + feld.getName());
         } else if (feld.getKlasse() instanceof MetaThemenbereich) {
             feldStat.putToFeldTbHash(feldKontext, feld.getKlasse().getId());
-            // Relies on feldStat.add above having registered this field under its id; the pushed
-            // name is that registered name, not the field's own.
+            // Relies on feldStat.add above having registered this field under its id.
             DokuElement fde = feldStat.getElement(feld.getId());
-            nameSpace.push(fde.getName());
+            nameSpace.push(fde.getBaseName());
             // Nested topic area is walked with its name on the stack; the pop must follow even
             // here so sibling fields keep the right path.
             feld.getKlasse().accept(this);

@@ -3,6 +3,10 @@ package lzu19.de.statspez.pleditor.generator.codegen.doku;
 import java.io.FileReader;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -32,6 +36,17 @@ public class DokugenFacadeTest extends TestCase {
 		}
 	}
 
+	/** Die Namen der Elemente in der letzten (der Kontext-)Liste mit dem Tag. */
+	private static String namen(StringWriter out, String tag) {
+		String doku = out.toString();
+		String liste = doku.substring(doku.lastIndexOf("<doc:" + tag + ">"), doku.lastIndexOf("</doc:" + tag + ">"));
+		List namen = new ArrayList();
+		for (Matcher m = Pattern.compile("name=\"([^\"]*)\"").matcher(liste); m.find();) {
+			namen.add(m.group(1));
+		}
+		return namen.toString();
+	}
+
 	public void testZehnDokumente() throws Exception {
 		IntermediateLanguageParser parser = new IntermediateLanguageParser();
 		parser.setTbFelderMuessenReferenzHaben(false);
@@ -42,14 +57,17 @@ public class DokugenFacadeTest extends TestCase {
 		StringWriter out = new StringWriter();
 		dokuGen.getAndPrintStatVarAnalysisOnly(plausi, true, out);
 		assertDoku(out, new String[] { "<doc:EVAS>12345</doc:EVAS>", "<doc:statisticVariableDoc>",
-				"<doc:allVariables>", "<doc:count>6</doc:count>",
-				"<doc:noCheckVariables>", "name=\"M_Kennung\"", "</doc:noCheckVariables>" });
+				"<doc:allVariables>", "<doc:count>6</doc:count>" });
+		// M_Kennung darf nicht leer sein und hat damit eine Pruefung, M_Artikelname keine
+		assertEquals("[M_Artikelname]", namen(out, "noCheckVariables"));
 
 		out = new StringWriter();
 		dokuGen.getAndPrintFieldAnalysisOnly(plausi, true, out);
 		assertDoku(out, new String[] { "<doc:fieldDoc>", "<doc:allFields>", "<doc:count>7</doc:count>",
-				"name=\"TB_Beispiel.umsatz\" id=\"1002\"", "name=\"M_Umsatz\"",
-				"<doc:notInDSBFields>", "name=\"TB_Beispiel.artikel[N]\"", "</doc:notInDSBFields>" });
+				"name=\"TB_Beispiel.umsatz\" id=\"1002\"", "name=\"M_Umsatz\"" });
+		// Themenbereichsfelder zaehlen nicht
+		assertEquals("[]", namen(out, "notInDSBFields"));
+		assertEquals("[]", namen(out, "notInFlowFields"));
 
 		out = new StringWriter();
 		dokuGen.getAndPrintCheckAnalysisOnly(plausi, true, out);
@@ -99,7 +117,8 @@ public class DokugenFacadeTest extends TestCase {
 
 		out = new StringWriter();
 		dokuGen.getAndPrintStatVarDocOnly(plausi, true, out);
-		assertDoku(out, new String[] { "<doc:statisticVariableDoc>", "name=\"M_Export\" id=\"4004\"",
+		assertDoku(out, new String[] { "<doc:statisticVariableDoc>", "name=\"TB_Beispiel.artikel[N].artikelname\"",
+				"name=\"M_Export\" id=\"4004\"",
 				"name=\"TB_Beispiel.export\"", "name=\"KL_JaNein\"",
 				"<doc:statisticVariableType>Kategorie</doc:statisticVariableType>",
 				"name=\"M_Umsatz\"", "<doc:values>0--9999999</doc:values>", "<doc:length>7</doc:length>" });
