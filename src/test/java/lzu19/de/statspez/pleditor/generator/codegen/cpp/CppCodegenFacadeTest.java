@@ -5,6 +5,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.regex.Pattern;
 
 import junit.framework.TestCase;
 
@@ -61,7 +62,8 @@ public class CppCodegenFacadeTest extends TestCase {
 				beispiel.replace("PRUEFE P_Korrektur", "PRUEFE P_Korrektur WENN FUER JEDES i IN {1, 2} GILT (i &gt; 0) DANN anzahlArtikel := 1 ENDE")));
 		StringWriter out = new StringWriter();
 		new CppCodegenFacade().generate(plausi, out);
-		assertTrue(out.toString().contains("__forEachResult_0.set(context, context->createBoolValue(PL_TRUE));"));
+		// die Nummer der Ergebnisvariablen zaehlt ueber alle Pruefungen der JVM weiter
+		assertTrue(Pattern.compile("__forEachResult_\\d+\\.set\\(context, context->createBoolValue\\(PL_TRUE\\)\\);").matcher(out.toString()).find());
 	}
 
 	private void assertFehler(String edt, String meldung) throws Exception {
