@@ -114,14 +114,11 @@ public class DefaultMessageContext implements MessageContextInterface
 		if (this.lineNumberCorrection != null) { 
 			erg += this.lineNumberCorrection.intValue();
 		} else if (this.textContext != null) {
-			// Prefix matching is case sensitive and uses "Pruefung" with "ue", so a context built
-			// from stringForType(TYPE_PRUEFUNG), which uses the umlaut, does not match this
-			// branch.
 			if (this.textContext.startsWith("Eigenschaft"))
 				erg--;
 			else if (this.textContext.startsWith("Merkmal"))
 				erg -= 2;
-			else if (this.textContext.startsWith("Pruefung"))
+			else if (this.textContext.startsWith("Pr\u00fcfung"))
 				erg--;				
 		}
 		return erg;

@@ -106,12 +106,11 @@ public class MetaCustomPruefung
 				// hat nur ein Element
 				id = str;
 			} 
+			else if (idx == -1) return;
 			else 
 			{
 				// hat mehr als ein Element
 				id = str.substring(0, idx);
-				// This test always holds, so a trailing dot as in "a." stores "a" and then stores
-				// the empty string at the next position.
 				if (str.length() > idx) 
 				{
 					str = str.substring(idx + 1);

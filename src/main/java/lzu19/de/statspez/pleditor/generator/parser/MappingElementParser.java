@@ -1,5 +1,6 @@
 package lzu19.de.statspez.pleditor.generator.parser;
 
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.StringTokenizer;
 
@@ -100,7 +101,8 @@ public class MappingElementParser extends SubParser {
 			if (chars != null && chars.length() > 0) {
 				feldNamen = new StringTokenizer(chars, ".");
 			}
-			Iterator it = currentMapElelment.getTBFelderIds();
+			Iterator it = currentMapElelment.getSourceIDs() == null ? null
+				: Arrays.asList(currentMapElelment.getSourceIDs().split("\\.")).iterator();
 
 			// IDs and dot-separated names are paired by position. Registration stops at the
 			// shorter list, so extra IDs or names are ignored.

@@ -75,6 +75,26 @@ public class IntermediateLanguageParserTest extends TestCase {
 		}
 	}
 
+	public void testZeileIdReihenfolgeUndPunktAmEnde() throws Exception {
+		String beispiel = lies();
+		try {
+			parse(new StringReader(beispiel.replace("umsatz &gt; 0 UND beschaeftigte = 0", "umsatz &gt; 0\nUND\nbesc )")));
+			fail("Syntaxfehler nicht erkannt");
+		} catch (SpecLangParseException e) {
+			assertTrue(e.messagesAsText(), e.messagesAsText().indexOf("[Zeile 3, Position 6]") >= 0);
+		}
+		try {
+			parse(new StringReader(beispiel.replace("<edt:sourceField id=\"1005.1102\">", "<edt:sourceField id=\"9999.1102\">")));
+			fail("falsche Referenz nicht erkannt");
+		} catch (ResolveException e) {
+			assertTrue(e.getMessage(), e.getMessage().indexOf("Referenz auf 'artikel'") >= 0);
+		}
+		MetaCustomPlausibilisierung plausi = parse(new StringReader(beispiel.replace(
+				"<edt:referenceField id=\"1002\">", "<edt:referenceField id=\"1002.\">")));
+		MetaCustomPruefung export = (MetaCustomPruefung) plausi.rootThemenbereich().getFromPruefungen(1);
+		assertEquals("umsatz", export.getFromHauptBezugsfeld(0).getName());
+	}
+
 	private MetaCustomPlausibilisierung parse(Reader edt) throws Exception {
 		try {
 			return (MetaCustomPlausibilisierung) new IntermediateLanguageParser().parse(edt);
