@@ -5,6 +5,7 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.regex.Pattern;
 
 import junit.framework.TestCase;
 
@@ -53,6 +54,16 @@ public class CppCodegenFacadeTest extends TestCase {
 		assertFehler(beispiel.replace("<edt:check name=\"P_Menge\"", "<edt:check name=\"P_Umsatz\"")
 				.replace("PRUEFE P_Menge", "PRUEFE P_Umsatz"),
 				"Fehler (Themenbereich TB_Artikel): Der Pruefschluessel P_Umsatz wird in dieser Plausibilisierung bereits verwendet");
+	}
+
+	public void testFuerJedesErgebnisStartwert() throws Exception {
+		String beispiel = new String(Files.readAllBytes(new File(BEISPIEL).toPath()), "ISO-8859-1");
+		MetaPlausibilisierung plausi = (MetaPlausibilisierung) new IntermediateLanguageParser().parse(new StringReader(
+				beispiel.replace("PRUEFE P_Korrektur", "PRUEFE P_Korrektur WENN FUER JEDES i IN {1, 2} GILT (i &gt; 0) DANN anzahlArtikel := 1 ENDE")));
+		StringWriter out = new StringWriter();
+		new CppCodegenFacade().generate(plausi, out);
+		// die Nummer der Ergebnisvariablen zaehlt ueber alle Pruefungen der JVM weiter
+		assertTrue(Pattern.compile("__forEachResult_\\d+\\.set\\(context, context->createBoolValue\\(PL_TRUE\\)\\);").matcher(out.toString()).find());
 	}
 
 	private void assertFehler(String edt, String meldung) throws Exception {
