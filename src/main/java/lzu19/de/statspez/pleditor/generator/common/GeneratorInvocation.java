@@ -99,7 +99,7 @@ public class GeneratorInvocation
 		// A single file defaults to its own directory as output; a directory defaults to itself.
 		if (file.isFile()) {			
 			if (args.length == 1)
-				targetPath = file.getParentFile();
+				targetPath = file.getAbsoluteFile().getParentFile();
 			else
 				targetPath = new File(args[1]);
 			

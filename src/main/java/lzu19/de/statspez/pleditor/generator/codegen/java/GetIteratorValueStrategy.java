@@ -4,13 +4,17 @@ import lzu19.de.statspez.pleditor.generator.meta.MetaArrayAccess;
 import lzu19.de.statspez.pleditor.generator.meta.MetaFieldAccess;
 
 /**
- * Arrays are printed by their raw, unescaped name so an iterator can walk them, while scalar
- * fields go through the normal value access. The empty prefix is passed to the parent.
+ * Arrays are printed as references, as GetArrayRefStrategy writes them, so an iterator can walk
+ * them, while scalar fields go through the normal value access. The empty prefix is passed to the
+ * parent.
  */
 public class GetIteratorValueStrategy extends GetValueStrategy {
 
+    private ProgramCodeGenerator generator;
+
     public GetIteratorValueStrategy(ProgramCodeGenerator generator) {
         super("", generator);
+        this.generator = generator;
     }
 
     public void visitFieldAccess(MetaFieldAccess anAccess) {
@@ -20,7 +24,7 @@ public class GetIteratorValueStrategy extends GetValueStrategy {
             return;
         }
         if (scope().symbolDescriptor(anAccess.accessedField(), namespace()).isArray()) {
-            out().print(anAccess.accessedField().value());
+            new GetArrayRefStrategy(generator).visitFieldAccess(anAccess);
         } else {
             super.visitFieldAccess(anAccess);
         }

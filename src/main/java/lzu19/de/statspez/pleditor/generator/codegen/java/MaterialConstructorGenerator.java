@@ -62,8 +62,9 @@ public class MaterialConstructorGenerator extends PlausiElementCodeGenerator {
 		// null parent descriptor; other children get "this" only when constructed as a reference.
 		boolean isRootTopic = ((MetaCustomThemenbereich)this.topic).countReferenzierendeFelder()==0;
 		indentNewLine();
-		this.out.print("this."); this.out.print(StringHelper.getEscapedName(aFeld.getName())); this.out.print(" = new ");
+		this.out.print("this."); this.out.print(StringHelper.getEscapedName(aFeld.getName())); this.out.print(" = ");
 		if (aFeld.getKlasse() instanceof MetaMerkmal) {
+			this.out.print("new ");
 			int rtType = Settings.rtTypeForILType(((MetaMerkmal)aFeld.getKlasse()).getTyp());
 			// An unknown type is reported, but code is still written with -1 so generation can go
 			// on and collect further errors.
@@ -88,9 +89,9 @@ public class MaterialConstructorGenerator extends PlausiElementCodeGenerator {
 		} else {
 			MetaThemenbereich feldKlasse = (MetaThemenbereich)aFeld.getKlasse();
 			if (aFeld.getListe()) { 
-				this.out.print("TopicMaterialArray(");
+				this.out.print("new TopicMaterialArray(");
 				createArrayDimensions(aFeld.dimensions());
-				this.out.print(", new ");
+				this.out.print(", ");
 			}
 			// In a segment file, the nested topic class is created through the plausi parameter,
 			// because the segment is not nested in the plausi class.
@@ -98,7 +99,7 @@ public class MaterialConstructorGenerator extends PlausiElementCodeGenerator {
 				this.out.print(PLAUSI_VAR);
 				this.out.print(".");
 			}
-			this.out.print(getTbClass(feldKlasse)); this.out.print("(");
+			this.out.print("new "); this.out.print(getTbClass(feldKlasse)); this.out.print("(");
 			if (isRootTopic) this.out.print("null"); else { this.out.print(IS_REFERENCE_VAR); this.out.print(" ? this : null"); } this.out.print(", new ");
 			this.out.print("FeldDeskriptor"); this.out.print("(");
 			this.out.print(FIELD_DESCRIPTOR_VAR); this.out.print("."); this.out.print("getMappings"); this.out.print("(), \""); this.out.print(aFeld.getName()); this.out.print("\", "); if (isRootTopic) this.out.print("null"); else this.out.print(FIELD_DESCRIPTOR_VAR); this.out.print(", RuntimeSettings.RT_TYPE_CUSTOM), null"); this.out.print(", materialName, materialDSB, true)");

@@ -424,7 +424,7 @@ public class PlausiCodeGenerator extends PlausiElementCodeGenerator {
       out.print(".");
       out.print("flow");
       out.print("(\"");
-      out.print(StringHelper.getEscapedName(stdAblauf.getName()));
+      out.print(stdAblauf.getName());
       out.print("\"));");
     } else {
       // No standard flow is not fatal; only a warning is recorded.

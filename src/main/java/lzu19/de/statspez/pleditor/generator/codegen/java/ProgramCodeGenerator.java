@@ -385,6 +385,8 @@ public class ProgramCodeGenerator extends JavaCodeGenerator
             indentNewLine();
             out
                     .print("Variable feld = new MerkmalCheckFeatureVariable((FeatureVariable)aFeld);");
+            indentNewLine();
+            out.print("context.defineVariable(\"feld\", feld);");
         }
         for (int i = 0; i < aProgram.numberOfParameters(); i++)
         {
@@ -669,7 +671,7 @@ public class ProgramCodeGenerator extends JavaCodeGenerator
                 // an
 
                 ((MetaElement) iter.next()).accept(this);
-                out.print("));");
+                out.print(")));");
                 if (iter.hasNext())
                 {
                     indentNewLine();
@@ -678,10 +680,6 @@ public class ProgramCodeGenerator extends JavaCodeGenerator
         }
         else
         {
-            if (withinSegment())
-            {
-                printPlausiClassAccess();
-            }
             out.print("context.println(");
             printPrintStatementText(aStatement);
             out.print(");");
@@ -1087,11 +1085,6 @@ public class ProgramCodeGenerator extends JavaCodeGenerator
     public void visitErrorStatement(MetaErrorStatement aStatement)
     {
         indentNewLine();
-        if (withinSegment())
-        {
-            out.print(PLAUSI_VAR);
-            out.print(".");
-        }
         out
                 .print("context.getLogger().trace(\"Fehler angeschrieben: "
                         + program.name() + "\");");
@@ -2146,11 +2139,10 @@ public class ProgramCodeGenerator extends JavaCodeGenerator
                 declareLocalVariable(aStatement.variableAt(i));
             }
             indentNewLine();
-            out.print(StringHelper.getEscapedName(aStatement.variableAt(i)
-                    .value()));
-            out.print(".set(context, (Value)");
+            new MetaFieldAccess(aStatement.variableAt(i)).accept(SET_STRATEGY);
+            out.print("(Value)");
             out.print(iteratorVar);
-            out.print(".next());");
+            out.print(".next()));");
         }
     }
 

@@ -67,15 +67,15 @@ public class NamespaceHelper {
 	}
 	
 	/**
-	 * Without plusSep, parts are joined by "." (a.b). With plusSep, no separator is emitted at
-	 * all, so the parts are simply concatenated.
+	 * Parts are joined by "." (a.b). With plusSep, a "." follows the last part as well (a.b.), so
+	 * a name can be appended.
 	 */
 	protected String prettyNamespace(boolean plusSep) {
 		StringBuffer ns = new StringBuffer("");
 		for (Iterator it = namespace.iterator(); it.hasNext();) {
 			ns.append((String) it.next());
 
-			if (!plusSep && it.hasNext())
+			if (plusSep || it.hasNext())
 				ns.append(".");
 		}
 		return ns.toString();

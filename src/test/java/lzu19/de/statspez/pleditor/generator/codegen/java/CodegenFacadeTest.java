@@ -1,5 +1,6 @@
 package lzu19.de.statspez.pleditor.generator.codegen.java;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -12,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Vector;
 import java.util.stream.Collectors;
 
 import javax.tools.ToolProvider;
@@ -82,6 +84,80 @@ public class CodegenFacadeTest extends TestCase {
 				"Fehler (Funktion umsatzJeBeschaeftigten): Zweiter Operand ist nicht numerisch.");
 	}
 
+	/** Ein Listenfeld fuer TB_Artikel */
+	private static final String PREISE = "      <edt:field name=\"preise\" id=\"1103\" type=\"statisticVariable\""
+			+ " class=\"M_Menge\" class-id=\"4006\" dimensions=\"3\"/>\n";
+
+	public void testListVariableAndListField() throws Exception {
+		String edt = beispiel()
+				.replace("      <edt:variable name=\"anzahlArtikel\"",
+						"      <edt:variable name=\"zaehler\" type=\"Ganzzahl\" length=\"5\" dimensions=\"3\"/>\n"
+						+ "      <edt:variable name=\"anzahlArtikel\"")
+				.replace("          FELD kennung\n",
+						"          zaehler[1] := 10\n          zaehler[2] := zaehler[1] + 5\n          GIB zaehler[2] AUS\n"
+						+ "          FELD kennung\n")
+				.replace("      <edt:check name=\"P_Menge\"", PREISE
+						+ "      <edt:check name=\"P_Preise\" id=\"2006\" type=\"1\" error-weight=\"1\">\n"
+						+ "        <edt:condition>preise[2] &gt; 100</edt:condition>\n"
+						+ "        <edt:referenceField id=\"1103\" index=\"2\">preise</edt:referenceField>\n"
+						+ "      </edt:check>\n      <edt:check name=\"P_Menge\"")
+				.replace("          PRUEFE P_Menge\n", "          PRUEFE P_Menge\n          PRUEFE P_Preise\n");
+		HashMap artikel = new HashMap();
+		artikel.put("artikelname", "A");
+		artikel.put("menge", "1");
+		artikel.put("preise", new Vector(Arrays.asList("50", "150", "20")));
+		HashMap satz = satz();
+		satz.put("artikel", new Vector(Arrays.asList(artikel)));
+		String result = run(compileAndLoad(edt), satz);
+		assertTrue(result, result.startsWith("--> Ablauf standard\n15\n"));
+		assertTrue(result, result.endsWith("\nartikel[1].preise[2]#P_Preise\n"));
+	}
+
+	public void testSegmentsGiveSameResult() throws Exception {
+		String edt = beispiel()
+				.replace("      <edt:variable name=\"anzahlArtikel\"",
+						"      <edt:variable name=\"z\u00e4hler\" type=\"Ganzzahl\" length=\"5\" dimensions=\"3\"/>\n"
+						+ "      <edt:variable name=\"anzahlArtikel\"")
+				.replace("          FELD kennung\n", "          VAR i, r, summe\n          r := 'a'\n"
+						+ "          GIB 'b', 'c' AUS NACH r\n          summe := 0\n          z\u00e4hler[1] := 1\n"
+						+ "          z\u00e4hler[2] := 20\n          z\u00e4hler[3] := 300\n"
+						+ "          FUER JEDES i IN z\u00e4hler\n            summe := summe + i\n          ENDE\n"
+						+ "          GIB r, ' ', summe AUS\n          FELD kennung\n")
+				.replace("      </edt:field>\n    </edt:topic>\n    <ssp:dataSetType",
+						"      </edt:field>\n      <edt:field name=\"art\" id=\"1204\" type=\"topic\" class=\"TB_Artikel\""
+						+ " class-id=\"1100\"/>\n    </edt:topic>\n    <ssp:dataSetType");
+		String expected = run(compileAndLoad(edt), satz());
+		assertTrue(expected, expected.startsWith("--> Ablauf standard\nabc 321\n"));
+		for (int n : new int[] { 1, 2, 3, 5 }) {
+			String segmented = edt.replace("Beispiel zu den Generator-Aufrufen",
+					"max_anweisungen: " + n + " max_felder: 2");
+			assertEquals("max_anweisungen: " + n, expected, run(compileAndLoad(segmented), satz()));
+		}
+	}
+
+	public void testStandardFlowWithUmlaut() throws Exception {
+		String edt = beispiel().replace("<edt:flow name=\"standard\"", "<edt:flow name=\"Pr\u00fcfung\"")
+				.replace(">standard</ssp:objectName>", ">Pr\u00fcfung</ssp:objectName>");
+		String result = run(compileAndLoad(edt), satz());
+		assertTrue(result, result.startsWith("--> Ablauf Pr\u00fcfung\n"));
+		assertTrue(result, result.endsWith("\nbeschaeftigte#M_Beschaeftigte\nbeschaeftigte#P_Umsatz\n"));
+	}
+
+	public void testReferenceFieldPathAndRawSetNamespace() throws Exception {
+		String edt = beispiel().replace("<edt:rawSet name=\"satz\"", "<edt:rawSet name=\"satz-a\"");
+		new CodegenFacade().generate(parse(edt), Files.createTempDirectory("codegen").toString(), true, true);
+		edt = edt.replace("      <edt:check name=\"P_Menge\"", PREISE + "      <edt:check name=\"P_Menge\"")
+				.replaceFirst("<edt:referenceField id=\"1002\">umsatz",
+						"<edt:referenceField id=\"1005.1103\">artikel.preise");
+		try {
+			new CodegenFacade().generate(parse(edt), Files.createTempDirectory("codegen").toString(), true, true);
+			fail();
+		} catch (CodegenException exc) {
+			assertTrue(exc.errorsAsText(),
+					exc.errorsAsText().indexOf("'artikel.preise' wurde kein Index angegeben") >= 0);
+		}
+	}
+
 	private void assertSemanticError(String edt, String expected) throws Exception {
 		MetaPlausibilisierung plausi = (MetaPlausibilisierung)
 				new IntermediateLanguageParser().parse(new StringReader(edt));
@@ -91,5 +167,49 @@ public class CodegenFacadeTest extends TestCase {
 		} catch (CodegenException exc) {
 			assertTrue(exc.errorsAsText(), exc.errorsAsText().indexOf(expected) >= 0);
 		}
+	}
+
+	private String beispiel() throws Exception {
+		return new String(Files.readAllBytes(new File(BEISPIEL).toPath()), "ISO-8859-1");
+	}
+
+	private MetaPlausibilisierung parse(String edt) throws Exception {
+		return (MetaPlausibilisierung) new IntermediateLanguageParser().parse(new StringReader(edt));
+	}
+
+	private HashMap satz() {
+		HashMap satz = new HashMap();
+		satz.put("kennung", "K1");
+		satz.put("umsatz", "500");
+		satz.put("beschaeftigte", "0");
+		satz.put("export", "1");
+		return satz;
+	}
+
+	/** Erzeugt und uebersetzt den Code der Plausibilisierung und laedt ihre Klasse. */
+	private BasePlausi compileAndLoad(String edt) throws Exception {
+		Path out = Files.createTempDirectory("codegen");
+		new CodegenFacade().generate(parse(edt), out.toString(), true, true);
+		List args = new ArrayList(Arrays.asList("-nowarn", "-d", out.toString(), "-cp",
+				System.getProperty("java.class.path")));
+		args.addAll(Files.walk(out).filter(p -> p.toString().endsWith(".java")).map(Path::toString)
+				.collect(Collectors.toList()));
+		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null,
+				(String[]) args.toArray(new String[0])));
+		return (BasePlausi) new URLClassLoader(new URL[] { out.toUri().toURL() })
+				.loadClass("lzu19.de.statspez.plausi.generated.Plausi_Beispiel").newInstance();
+	}
+
+	/** Fuehrt den Standard-Ablauf aus; liefert das Protokoll (mit den Ausgaben) und die Fehler-Ids. */
+	private String run(BasePlausi plausi, HashMap satz) {
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		PlausiKontext kontext = new PlausiKontext();
+		kontext.setInitWerte(new Object[] { "2024" });
+		kontext.setLogger(new DefaultLogger(new PrintStream(log)));
+		plausi.gesamtPlausi(new DefaultSatzImpl(satz), kontext);
+		StringBuilder result = new StringBuilder(log.toString());
+		for (int i = 0; i < kontext.getAnzahlFehler(); i++)
+			result.append(kontext.getFehler(i).getFehlerId()).append('\n');
+		return result.toString();
 	}
 }

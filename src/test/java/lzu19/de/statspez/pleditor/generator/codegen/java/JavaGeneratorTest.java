@@ -5,9 +5,11 @@ import java.nio.file.Files;
 
 import junit.framework.TestCase;
 
+import lzu19.de.statspez.pleditor.generator.common.GeneratorInvocation;
+
 /**
  * Startet den JavaGenerator auf fehlerhaften Kopien der Beispiel-Plausibilisierung und prueft
- * Exit-Code und Fehlerueberschrift.
+ * Exit-Code und Fehlerueberschrift; startet GeneratorInvocation ohne Ausgabeverzeichnis.
  */
 public class JavaGeneratorTest extends TestCase {
 
@@ -23,6 +25,18 @@ public class JavaGeneratorTest extends TestCase {
 		assertExit(4, "Fehler bei der Pruefung:", "<edt:condition>export = 1", "<edt:condition>exportquote = 1");
 		assertExit(5, "Fehlerhafter Aufbau der Elemente:", "<edt:flow name=\"pruefen\"", "<edt:flow");
 		assertExit(6, "Fehler:", "</edt:specifications>", "");
+	}
+
+	public void testGeneratorInvocationWithoutOutputFolder() throws Exception {
+		File dir = Files.createTempDirectory("javagen").toFile();
+		Files.copy(new File("examples/Plausi_Beispiel.xml").toPath(),
+				new File(dir, "Plausi_Beispiel.xml").toPath());
+		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+				System.getProperty("java.class.path"), GeneratorInvocation.class.getName(), "Plausi_Beispiel.xml")
+				.directory(dir).redirectOutput(ProcessBuilder.Redirect.DISCARD)
+				.redirectError(ProcessBuilder.Redirect.DISCARD).start();
+		assertEquals(0, p.waitFor());
+		assertTrue(new File(dir, "lzu19/de/statspez/plausi/generated/Plausi_Beispiel.java").isFile());
 	}
 
 	private void assertExit(int exitCode, String header, String from, String to) throws Exception {

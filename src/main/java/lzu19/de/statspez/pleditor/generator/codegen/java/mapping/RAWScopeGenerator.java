@@ -83,9 +83,7 @@ public class RAWScopeGenerator extends ScopeGenerator {
         symboldescriptor.setIsTbField(true);
         symboldescriptor.setFieldReferencesTb(true);
         symboldescriptor.setDimensions(einzelfeldDimension);
-        // The stack gets the raw, unencoded set name, whereas groups push their encoded name.
-        // Namespaces below a set therefore use the original spelling.
-        stack.push(anObject.getName());
+        stack.push(name);
         visitElements(anObject.getListOfRawField());
         stack.pop();
         symboldescriptor.setIsArray(true);
