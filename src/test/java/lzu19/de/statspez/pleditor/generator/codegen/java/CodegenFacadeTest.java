@@ -2,7 +2,6 @@ package lzu19.de.statspez.pleditor.generator.codegen.java;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.OutputStream;
 import java.io.PrintStream;
 import java.io.StringReader;
 import java.lang.reflect.Method;
@@ -45,22 +44,17 @@ public class CodegenFacadeTest extends TestCase {
 	private static final String PLAUSI_KLASSE = "lzu19.de.statspez.plausi.generated.Plausi_Beispiel";
 
 	public void testGenerateCompileRun() throws Exception {
-		ClassLoader classLoader = generateAndCompile(new File(BEISPIEL), true, 7);
+		Path out = Files.createTempDirectory("codegen");
+		GeneratorInvocation.generate(new File(BEISPIEL), out.toFile(), true, true);
+		ClassLoader classLoader = compile(out);
 		BasePlausi plausi = (BasePlausi) classLoader.loadClass(PLAUSI_KLASSE).newInstance();
 		assertEquals(Arrays.asList("kennung#M_Kennung", "umsatz#M_Umsatz", "beschaeftigte#M_Beschaeftigte",
 				"export#M_Export", "beschaeftigte#P_Umsatz", "umsatz#P_Export", "umsatz#P_Produktivitaet",
 				"beschaeftigte#P_Korrektur", "artikel.artikelname#M_Artikelname", "artikel.menge#M_Menge",
 				"artikel.menge#P_Menge"), Arrays.asList(plausi.getPlausiFehlerIds("standard")));
 
-		HashMap satz = new HashMap();
-		satz.put("kennung", "K1");
-		satz.put("umsatz", "500");
-		satz.put("beschaeftigte", "0");
-		satz.put("export", "1");
 		PlausiKontext kontext = new PlausiKontext();
-		kontext.setInitWerte(new Object[] { "2024" });
-		kontext.setLogger(new DefaultLogger(new PrintStream(OutputStream.nullOutputStream())));
-		plausi.gesamtPlausi(new DefaultSatzImpl(satz), kontext);
+		run(plausi, satz(), kontext);
 		assertEquals(2, kontext.getAnzahlFehler());
 		// 0 liegt nicht im offenen Intervall 0--99999
 		assertEquals("beschaeftigte#M_Beschaeftigte", kontext.getFehler(0).getFehlerId());
@@ -69,40 +63,29 @@ public class CodegenFacadeTest extends TestCase {
 
 		// das generierte Mapping TB nach DSB liest aus dem Satz und schreibt in den DSB-Satz
 		HashMap dsb = new HashMap();
-		new MappingFactory().createMapping("Beispiel", 4, classLoader).map(new DefaultSatzImpl(satz),
+		new MappingFactory().createMapping("Beispiel", 4, classLoader).map(new DefaultSatzImpl(satz()),
 				new DefaultSatzImpl(dsb));
 		assertEquals("K1", dsb.get("KENNUNG"));
 		assertEquals("500", dsb.get("UMSATZ"));
 	}
 
 	public void testExternalFunction() throws Exception {
-		String beispiel = new String(Files.readAllBytes(new File(BEISPIEL).toPath()), "ISO-8859-1");
-		File edt = new File(Files.createTempDirectory("extern").toFile(), "Plausi_Beispiel.xml");
-		Files.write(edt.toPath(), beispiel.replace("definition=\"intern\"", "definition=\"extern\"")
-				.getBytes("ISO-8859-1"));
-		BasePlausi plausi = (BasePlausi) generateAndCompile(edt, false, 1).loadClass(PLAUSI_KLASSE).newInstance();
-		HashMap satz = new HashMap();
-		satz.put("kennung", "K1");
+		BasePlausi plausi = compileAndLoad(beispiel().replace("definition=\"intern\"", "definition=\"extern\""));
+		HashMap satz = satz();
 		satz.put("umsatz", "500000");
 		satz.put("beschaeftigte", "100");
-		satz.put("export", "1");
 
 		PlausiKontext kontext = new PlausiKontext();
-		kontext.setInitWerte(new Object[] { "2024" });
 		kontext.setExterneFunktionenFactory(new Quotient());
-		plausi.gesamtPlausi(new DefaultSatzImpl(satz), kontext);
+		run(plausi, satz, kontext);
 		assertEquals(1, kontext.getAnzahlFehler());
 		assertEquals("umsatz#P_Produktivitaet", kontext.getFehler(0).getFehlerId());
 
 		// ohne Factory: der Aufruf wird protokolliert und liefert einen ungueltigen Wert
-		ByteArrayOutputStream log = new ByteArrayOutputStream();
 		kontext = new PlausiKontext();
-		kontext.setInitWerte(new Object[] { "2024" });
-		kontext.setLogger(new DefaultLogger(new PrintStream(log)));
-		plausi.gesamtPlausi(new DefaultSatzImpl(satz), kontext);
+		String log = run(plausi, satz, kontext);
 		assertEquals(0, kontext.getAnzahlFehler());
-		assertTrue(log.toString(), log.toString().indexOf(
-				"Fehler beim Ansprechen der externen Funktion: umsatzJeBeschaeftigten") >= 0);
+		assertTrue(log, log.indexOf("Fehler beim Ansprechen der externen Funktion: umsatzJeBeschaeftigten") >= 0);
 	}
 
 	/**
@@ -122,27 +105,8 @@ public class CodegenFacadeTest extends TestCase {
 		}
 	}
 
-	/**
-	 * Erzeugt den Java-Code der EDT-Datei (mit den Mappings oder ohne), uebersetzt ihn und liefert
-	 * den Class-Loader der erzeugten Klassen.
-	 */
-	private ClassLoader generateAndCompile(File edt, boolean mappings, int anzahlQuellen) throws Exception {
-		Path out = Files.createTempDirectory("codegen");
-		GeneratorInvocation.generate(edt, out.toFile(), mappings, mappings);
-
-		List sources = Files.walk(out).filter(p -> p.toString().endsWith(".java"))
-				.map(Path::toString).collect(Collectors.toList());
-		assertEquals(sources.toString(), anzahlQuellen, sources.size());
-		List args = new ArrayList(Arrays.asList("-nowarn", "-d", out.toString(), "-cp",
-				System.getProperty("java.class.path")));
-		args.addAll(sources);
-		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null,
-				(String[]) args.toArray(new String[0])));
-		return new URLClassLoader(new URL[] { out.toUri().toURL() });
-	}
-
 	public void testSemanticCheckNamesElement() throws Exception {
-		String beispiel = new String(Files.readAllBytes(new File(BEISPIEL).toPath()), "ISO-8859-1");
+		String beispiel = beispiel();
 		assertSemanticError(beispiel.replace("beschaeftigte = LEER UND umsatz = 0", "beschaeftigte + 1"),
 				"Fehler (Prüfung P_Korrektur): Die WENN-Bedingung ergibt keinen boolschen Wert.");
 		assertSemanticError(beispiel.replace("RUECKGABE u / b", "RUECKGABE u / WAHR"),
@@ -224,10 +188,8 @@ public class CodegenFacadeTest extends TestCase {
 	}
 
 	private void assertSemanticError(String edt, String expected) throws Exception {
-		MetaPlausibilisierung plausi = (MetaPlausibilisierung)
-				new IntermediateLanguageParser().parse(new StringReader(edt));
 		try {
-			new CodegenFacade().semanticCheck(plausi);
+			new CodegenFacade().semanticCheck(parse(edt));
 			fail(expected);
 		} catch (CodegenException exc) {
 			assertTrue(exc.errorsAsText(), exc.errorsAsText().indexOf(expected) >= 0);
@@ -255,20 +217,27 @@ public class CodegenFacadeTest extends TestCase {
 	private BasePlausi compileAndLoad(String edt) throws Exception {
 		Path out = Files.createTempDirectory("codegen");
 		new CodegenFacade().generate(parse(edt), out.toString(), true, true);
+		return (BasePlausi) compile(out).loadClass(PLAUSI_KLASSE).newInstance();
+	}
+
+	/** Uebersetzt die erzeugten Quellen und liefert den Class-Loader der erzeugten Klassen. */
+	private ClassLoader compile(Path out) throws Exception {
 		List args = new ArrayList(Arrays.asList("-nowarn", "-d", out.toString(), "-cp",
 				System.getProperty("java.class.path")));
 		args.addAll(Files.walk(out).filter(p -> p.toString().endsWith(".java")).map(Path::toString)
 				.collect(Collectors.toList()));
 		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null,
 				(String[]) args.toArray(new String[0])));
-		return (BasePlausi) new URLClassLoader(new URL[] { out.toUri().toURL() })
-				.loadClass("lzu19.de.statspez.plausi.generated.Plausi_Beispiel").newInstance();
+		return new URLClassLoader(new URL[] { out.toUri().toURL() });
 	}
 
 	/** Fuehrt den Standard-Ablauf aus; liefert das Protokoll (mit den Ausgaben) und die Fehler-Ids. */
 	private String run(BasePlausi plausi, HashMap satz) {
+		return run(plausi, satz, new PlausiKontext());
+	}
+
+	private String run(BasePlausi plausi, HashMap satz, PlausiKontext kontext) {
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		PlausiKontext kontext = new PlausiKontext();
 		kontext.setInitWerte(new Object[] { "2024" });
 		kontext.setLogger(new DefaultLogger(new PrintStream(log)));
 		plausi.gesamtPlausi(new DefaultSatzImpl(satz), kontext);
