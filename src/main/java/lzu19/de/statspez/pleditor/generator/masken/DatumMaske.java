@@ -107,9 +107,9 @@ public class DatumMaske extends AbstractMaske
       throw new MaskeException("Der Wert muss angegeben werden!");
     }
     // Die Länge des Werts wird anhand der Masken-Defintion (SimpleDateFormat) geprüft
-    if (wert.length() != maske.length()) {
+    if (wert.length() != minLaenge) {
       throw new MaskeException("Der Wert " + wert +
-                               " muss genau " + maske.length() +
+                               " muss genau " + minLaenge +
                                " Zeichen enthalten!");
     }
     try

@@ -41,8 +41,7 @@ public abstract class ZahlMaske extends AbstractMaske {
 		if(tmpValue != null && tmpValue.length() > 0){
 			String[] splitedValue = tmpValue.split("\\.");
 			if(splitedValue.length > 1){
-			    // A leading minus is ignored when measuring the first group's length.
-			    if(splitedValue[0].startsWith("-")){
+			    if(splitedValue[0].startsWith("-") || splitedValue[0].startsWith("+")){
 			        splitedValue[0] = splitedValue[0].substring(1);
 			    }
 				for (int i = 0; i < splitedValue.length; i++) {
