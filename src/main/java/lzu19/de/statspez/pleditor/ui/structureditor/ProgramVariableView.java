@@ -125,8 +125,8 @@ public class ProgramVariableView
     }
 
     /**
-     * The extra arguments are all ignored: this delegates with null local variables and null local
-     * record and always shows the root node.
+     * The descriptor is ignored: this delegates with the local variables and their record and
+     * always shows the root node.
      */
     public ProgramVariableView(MetaThemenbereich topic,
                                FeldDeskriptorImpl selectedThemenbereich,
@@ -134,7 +134,7 @@ public class ProgramVariableView
                                List localVarible,
                                SatzInterface lokalsatz)
     {
-        this(topic, satz, null, null, true);
+        this(topic, satz, localVarible, lokalsatz, true);
     }
 
     /**
@@ -469,9 +469,7 @@ public class ProgramVariableView
 
         // Get the selected row
         int selectedRow = table.getSelectedRow();
-        // Uses > 0, so row 0 is never returned even when it is a normal node. The selection
-        // listeners use >= 0 instead.
-        if (selectedRow > 0)
+        if (selectedRow >= 0)
         {
             // Get values
             TreeTableModelAdapter model = ((TreeTableModelAdapter) table
