@@ -207,10 +207,10 @@ public class CodeAssistantWindow
 				case 6 :
 					setIcon(fieldIcon);
 					break;
-				case 8 :
+				case 7 :
 					setIcon(functionIcon);
 					break;
-				case 7 :
+				case 8 :
 					setIcon(functionIntIcon);
 					break;
 				case 2 :
