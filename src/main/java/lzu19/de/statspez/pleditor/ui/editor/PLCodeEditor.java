@@ -225,8 +225,8 @@ public class PLCodeEditor extends JPanel {
 
 		textPane.addCaretListener(new CaretListener() {
 			public void caretUpdate(CaretEvent e) {
-				int mark = e.getMark();
-				statusBar.setCarretPosition(mark);
+				int dot = e.getDot();
+				statusBar.setCarretPosition(dot);
 			}
 		});
 	}
@@ -418,8 +418,6 @@ public class PLCodeEditor extends JPanel {
 		};
 		searchAction.putValue(AbstractAction.SHORT_DESCRIPTION, "Suchen");
 
-		// markAction is only created when the editor is expandable. In any other case initToolBar
-		// adds a null action to the toolbar.
 		if (expandable) {
 			expandWindow = new AbstractAction("Fenstervergrößern", new ImageIcon(PLCodeEditor.class.getResource("writeout_co.gif"))) {
 				private static final long serialVersionUID = -4469768533392266615L;
@@ -498,36 +496,35 @@ public class PLCodeEditor extends JPanel {
 				}
 			};
 			expandWindow.putValue(AbstractAction.SHORT_DESCRIPTION, "Fenster vergrößern");
-
-			markAction = new AbstractAction("Block markieren", new ImageIcon(PLCodeEditor.class.getResource("segment.gif"))) {
-				public void actionPerformed(ActionEvent e) {
-
-					try {
-						String code = getText();
-						MetaProgram metaStructureFor = Helper.metaStructureFor(code);
-						Caret caret = textPane.getCaret();
-						int dot = caret.getDot();
-						MetaElement elem = getElementAtPos(metaStructureFor, dot);
-
-						if (elem != null) {
-							// MetaElement lines and columns are 1-based. startColumn is reduced by
-							// 1, and endColumn is used as is, so the end character is included.
-							// For example, with line 2 starting at offset 10 and columns 3 to 7,
-							// offsets 12 to 17 are selected.
-							int startOffset = getLineStartOffset(elem.startLine());
-							int endOffset = getLineStartOffset(elem.endLine());
-
-							textPane.select(startOffset + elem.startColumn() - 1, endOffset + elem.endColumn());
-							textPane.grabFocus();
-						}
-					} catch (Throwable e1) {
-						// Kann nicht geparst werden
-					}
-				}
-			};
-			markAction.putValue(AbstractAction.SHORT_DESCRIPTION, "Block markieren");
-
 		}
+
+		markAction = new AbstractAction("Block markieren", new ImageIcon(PLCodeEditor.class.getResource("segment.gif"))) {
+			public void actionPerformed(ActionEvent e) {
+
+				try {
+					String code = getText();
+					MetaProgram metaStructureFor = Helper.metaStructureFor(code);
+					Caret caret = textPane.getCaret();
+					int dot = caret.getDot();
+					MetaElement elem = getElementAtPos(metaStructureFor, dot);
+
+					if (elem != null) {
+						// MetaElement lines and columns are 1-based. startColumn is reduced by
+						// 1, and endColumn is used as is, so the end character is included.
+						// For example, with line 2 starting at offset 10 and columns 3 to 7,
+						// offsets 12 to 17 are selected.
+						int startOffset = getLineStartOffset(elem.startLine());
+						int endOffset = getLineStartOffset(elem.endLine());
+
+						textPane.select(startOffset + elem.startColumn() - 1, endOffset + elem.endColumn());
+						textPane.grabFocus();
+					}
+				} catch (Throwable e1) {
+					// Kann nicht geparst werden
+				}
+			}
+		};
+		markAction.putValue(AbstractAction.SHORT_DESCRIPTION, "Block markieren");
 
 	}
 

@@ -1,5 +1,9 @@
 package lzu19.de.statspez.pleditor.ui.editor;
 
+import javax.swing.AbstractButton;
+import javax.swing.JPanel;
+import javax.swing.JToolBar;
+
 import junit.framework.TestCase;
 import lzu19.de.statspez.pleditor.generator.meta.MetaConditionalStatement;
 import lzu19.de.statspez.pleditor.generator.meta.MetaElement;
@@ -41,6 +45,29 @@ public class CodePositionTraverserTest extends TestCase {
 		assertTrue(at(program, 1, 13) instanceof MetaConditionalStatement);
 		assertTrue(at(program, 3, 4) instanceof MetaConditionalStatement);
 		assertNull(at(program, 3, 5));
+	}
+
+	public void test_03_markBlockWithoutExpandAndStatusBar() {
+		PLCodeEditorConfig config = new PLCodeEditorConfig();
+		config.setExpandable(false);
+		PLCodeEditor editor = new PLCodeEditor(config);
+		editor.setText(CODE);
+		final String[] status = new String[1];
+		editor.addStatusbarListener(new StatusbarListener() {
+			public void statusChange(String text) {
+				status[0] = text;
+			}
+
+			public void notificationChange(String notification) {
+			}
+		});
+		editor.setCaretPosition(CODE.indexOf('+'));
+		// der vierte Knopf der Werkzeugleiste: "Block markieren"
+		JToolBar toolBar = (JToolBar) ((JPanel) editor.getComponent(0)).getComponent(1);
+		((AbstractButton) toolBar.getComponent(3)).doClick();
+		assertEquals("a + 2", editor.getTextComponent().getSelectedText());
+		// die Statuszeile zeigt die Einfuegemarke am Ende der Auswahl
+		assertEquals("Zeile 2, Spalte 14", status[0]);
 	}
 
 	private MetaElement at(MetaProgram program, int line, int column) {
