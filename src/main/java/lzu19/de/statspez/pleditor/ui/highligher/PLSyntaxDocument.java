@@ -59,7 +59,7 @@ public class PLSyntaxDocument extends DefaultStyledDocument {
 	/**
 	 * Schluesselwoerter der PL-Sprache
 	 */
-	public static final String[] KEYWORDS = { "THEMENBEREICH", "WAHRHEITSWERT", "SCHRITTWEITE", "ZEICHENKETTE", "EIGENSCHAFT", "DATUMSWERT", "HOECHSTENS", "MINDESTENS", "WIEDERHOLE", "EXISTIERT", "IDENTISCH", "KATEGORIE", "KOMMAZAHL", "RUECKGABE", "FUNKTION", "GANZZAHL", "MATERIAL", "ABBRUCH", "ELEMENT", "SOLANGE", "VARIANZ", "ABLAUF", "FEHLER", "FALSCH", "ANZAHL", "GLOBAL", "MAPPEN", "MADIAN", "MITTEL", "PRUEFE", "DATUM", "GENAU", "INDEX", "JEDES", "REIHE", "SONST", "STABW", "SUMME", "ALLE", "DANN", "ENDE", "FELD", "FUER", "GILT", "LEER", "NACH", "WAHR", "WENN", "WERT", "ZEIT", "AUS", "BIS", "GIB", "HAT", "IST", "MAX", "MIN", "MIT", "TYP", "VAR", "VON"};
+	public static final String[] KEYWORDS = { "THEMENBEREICH", "WAHRHEITSWERT", "SCHRITTWEITE", "ZEICHENKETTE", "EIGENSCHAFT", "DATUMSWERT", "HOECHSTENS", "MINDESTENS", "WIEDERHOLE", "EXISTIERT", "IDENTISCH", "KATEGORIE", "KOMMAZAHL", "RUECKGABE", "FUNKTION", "GANZZAHL", "MATERIAL", "ABBRUCH", "ELEMENT", "SOLANGE", "VARIANZ", "ABLAUF", "FEHLER", "FALSCH", "ANZAHL", "GLOBAL", "MAPPEN", "MEDIAN", "MITTEL", "PRUEFE", "DATUM", "GENAU", "INDEX", "JEDES", "REIHE", "SONST", "STABW", "SUMME", "ALLE", "DANN", "ENDE", "FELD", "FUER", "GILT", "LEER", "NACH", "WAHR", "WENN", "WERT", "ZEIT", "AUS", "BIS", "GIB", "HAT", "IST", "MAX", "MIN", "MIT", "TYP", "VAR", "VON"};
 	
 	/**
 	 * The scanner needs its word tables before any text is highlighted.
@@ -132,6 +132,8 @@ public class PLSyntaxDocument extends DefaultStyledDocument {
 		}
 		
 		do {
+			// only a line end reached in this pass continues the scan
+			lastLineToken = null;
 			while (this.scanner.nextToken()) {
 				token = this.scanner.getToken();
 				currentPosition = this.scanner.getCurrentPos();
@@ -166,7 +168,8 @@ public class PLSyntaxDocument extends DefaultStyledDocument {
 				endOfText = this.scanner.endOfText();
 				if (!endOfText) {
 					// Scanning continues up to the end of the line where the former multiline
-					// token ended, because its recolouring may reach that far.
+					// token ended, because its recolouring may reach that far. Its offsets predate the
+					// change; an end before the start scans on to the next line end.
 					this.scanner.setInterval(currentPosition + 1, this.root.getElement(this.root.getElementIndex(lastLineToken.getEnd())).getEndOffset() - 1);
 				}	
 			}
@@ -217,7 +220,7 @@ public class PLSyntaxDocument extends DefaultStyledDocument {
 		
 		int scanBegin = line.getStartOffset();
 		// Scanning covers whole lines from the first to the last touched line.
-		Element endLine = this.root.getElement(this.root.getElementIndex(scanBegin + e.getLength()));
+		Element endLine = this.root.getElement(this.root.getElementIndex(e.getOffset() + e.getLength()));
 		int scanEnd = endLine.getEndOffset() - 1;
 		int firstLine = this.root.getElementIndex(scanBegin);
 		int linesInserted = 0;

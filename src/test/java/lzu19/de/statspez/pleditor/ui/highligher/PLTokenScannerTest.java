@@ -2,6 +2,7 @@ package lzu19.de.statspez.pleditor.ui.highligher;
 
 import java.awt.Color;
 
+import javax.swing.text.BadLocationException;
 import javax.swing.text.PlainDocument;
 import javax.swing.text.StyleConstants;
 
@@ -63,6 +64,31 @@ public class PLTokenScannerTest extends TestCase {
 		scanner.setInterval(0, 3);
 		assertTrue(scanner.nextToken());
 		assertFalse(scanner.nextToken());
+	}
+
+	public void test_04_editsColouredAsWhole() throws Exception {
+		PLSyntaxDocument doc = new PLSyntaxDocument();
+		doc.insertString(0, "MEDIAN(a) UND WENN ", null);
+		assertColor("keyword.color", doc, 0);
+		// Enter mitten in WENN: die neue Zeile "NN " wird neu gefaerbt
+		doc.insertString(16, "\n", null);
+		assertEquals(Color.black, StyleConstants.getForeground(doc.getCharacterElement(17).getAttributes()));
+		// ein Anfuehrungszeichen schliesst einen Kommentar, der bis ins Textende reichte
+		final PLSyntaxDocument comment = new PLSyntaxDocument();
+		comment.insertString(0, "\"\n\n", null);
+		Thread insert = new Thread() {
+			public void run() {
+				try {
+					comment.insertString(1, "\"", null);
+				} catch (BadLocationException e) {
+				}
+			}
+		};
+		insert.setDaemon(true);
+		insert.start();
+		insert.join(5000);
+		assertFalse("insertString kehrt nicht zurueck", insert.isAlive());
+		assertColor("comment.color", comment, 1);
 	}
 
 	private PLTokenScanner scanner(String text) throws Exception {
