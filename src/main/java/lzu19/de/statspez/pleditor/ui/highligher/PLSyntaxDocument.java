@@ -169,8 +169,12 @@ public class PLSyntaxDocument extends DefaultStyledDocument {
 				if (!endOfText) {
 					// Scanning continues up to the end of the line where the former multiline
 					// token ended, because its recolouring may reach that far. Its offsets predate the
-					// change; an end before the start scans on to the next line end.
-					this.scanner.setInterval(currentPosition + 1, this.root.getElement(this.root.getElementIndex(lastLineToken.getEnd())).getEndOffset() - 1);
+					// change, so that line is found from the lines it is still stored for, which are cleared.
+					int endLine = lastLineIndex + 1;
+					while (endLine < this.lineTokens.getSize() && this.lineTokens.getItems()[endLine] == lastLineToken) {
+						this.lineTokens.getItems()[endLine++] = null;
+					}
+					this.scanner.setInterval(currentPosition + 1, this.root.getElement(Math.min(endLine, this.root.getElementCount() - 1)).getEndOffset() - 1);
 				}	
 			}
 			else {

@@ -89,6 +89,9 @@ public class PLTokenScannerTest extends TestCase {
 		insert.join(5000);
 		assertFalse("insertString kehrt nicht zurueck", insert.isAlive());
 		assertColor("comment.color", comment, 1);
+		// was danach hinter den Leerzeilen steht, setzt keinen Kommentar mehr fort
+		comment.insertString(4, "WENN", null);
+		assertColor("keyword.color", comment, 4);
 	}
 
 	private PLTokenScanner scanner(String text) throws Exception {
