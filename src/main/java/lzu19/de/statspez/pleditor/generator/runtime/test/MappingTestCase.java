@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import lzu19.de.statspez.pleditor.generator.codegen.mapping.MappingFieldDescriptorFactory;
 import lzu19.de.statspez.pleditor.generator.codegen.mapping.MappingProgramCodeGenerator;
 import lzu19.de.statspez.pleditor.generator.codegen.mapping.MappingProgramGenerator;
 import lzu19.de.statspez.pleditor.generator.codegen.mapping.structure.MappingMeta;
@@ -366,6 +367,7 @@ public class MappingTestCase extends PlausiTestCase {
 		// Array index checking is off, so indexed fields outside a declared range do not stop the
 		// mapping.
 		result.setCheckArrayIndices(false);
+		result.setFieldDescriptorFactory(new MappingFieldDescriptorFactory());
 		
 		// initialize input satz and output satz
 		SimpleDataset inputDataset = new SimpleDataset(inputValues);
@@ -398,7 +400,7 @@ public class MappingTestCase extends PlausiTestCase {
 			
 			String key = (String)expectedOutputIterator.next();
 			
-			String value = (String)outputMap.get(key);
+			String value = (outputMap.get(key) == null) ? null : outputMap.get(key).toString();
 			String expectedValue = (String)expectedOutputMap.get(key);
 			
 			// A null value means the expected key was not produced, and that is reported as a

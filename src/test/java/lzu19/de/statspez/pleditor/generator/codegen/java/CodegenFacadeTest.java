@@ -12,6 +12,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Vector;
 import java.util.stream.Collectors;
@@ -23,6 +24,7 @@ import junit.framework.TestCase;
 import lzu19.de.statspez.pleditor.generator.codegen.support.CodegenException;
 import lzu19.de.statspez.pleditor.generator.common.GeneratorInvocation;
 import lzu19.de.statspez.pleditor.generator.data.DefaultSatzImpl;
+import lzu19.de.statspez.pleditor.generator.meta.MetaCustomPlausibilisierung;
 import lzu19.de.statspez.pleditor.generator.meta.generated.MetaPlausibilisierung;
 import lzu19.de.statspez.pleditor.generator.parser.IntermediateLanguageParser;
 import lzu19.de.statspez.pleditor.generator.runtime.BasePlausi;
@@ -31,11 +33,16 @@ import lzu19.de.statspez.pleditor.generator.runtime.mapping.MappingFactory;
 import lzu19.de.statspez.pleditor.generator.runtime.plausi.ExterneFunktionenFactory;
 import lzu19.de.statspez.pleditor.generator.runtime.plausi.PlausiKontext;
 import lzu19.de.statspez.pleditor.generator.runtime.plausi.ValueInterface;
+import lzu19.de.statspez.pleditor.generator.runtime.test.PlausiTest;
+import lzu19.de.statspez.pleditor.generator.runtime.test.PlausiTestCase;
+import lzu19.de.statspez.pleditor.generator.runtime.test.PlausiTestExecutor;
+import lzu19.de.statspez.pleditor.generator.runtime.test.PlausiTestResult;
 
 /**
  * Erzeugt Java-Code aus der Beispiel-Plausibilisierung (examples/Plausi_Beispiel.xml),
  * uebersetzt ihn und fuehrt ihn und ein erzeugtes Mapping auf einem Satz aus, ebenso eine Variante
- * mit externer Funktion; prueft die Meldungen der semantischen Pruefung fehlerhafter Programme.
+ * mit externer Funktion; prueft die Meldungen der semantischen Pruefung fehlerhafter Programme
+ * und fuehrt Mapping-Testfaelle auf den erzeugten Klassen und ueber den Interpreter aus.
  */
 public class CodegenFacadeTest extends TestCase {
 
@@ -185,6 +192,49 @@ public class CodegenFacadeTest extends TestCase {
 			assertTrue(exc.errorsAsText(),
 					exc.errorsAsText().indexOf("'artikel.preise' wurde kein Index angegeben") >= 0);
 		}
+	}
+
+	public void testMappingNamesWithHyphen() throws Exception {
+		String edt = beispiel().replace("<edt:rawSet name=\"satz\"", "<edt:rawSet name=\"satz-a\"")
+				.replace("\"KENNUNG\" id=\"5001\"", "\"KENN-UNG\" id=\"5001\"").replace(">KENNUNG<", ">KENN-UNG<")
+				.replace("\"ARTIKEL\" id=\"5005\"", "\"ART-IKEL\" id=\"5005\"").replace(">ARTIKEL<", ">ART-IKEL<");
+		String result = mappingTests(edt,
+				mappingTest("TB_TO_RAW", feld("satz-a#anzahl", "1") + feld("kennung", "K1") + feld("umsatz", "500"),
+						feld("satz-a[0].kennung", "K1") + feld("satz-a[0].umsatz", "500"))
+				+ mappingTest("RAW_TO_TB", feld("satz-a#anzahl", "1") + feld("satz-a[0].kennung", "K2"), feld("kennung", "K2"))
+				+ mappingTest("TB_TO_DSB", feld("kennung", "K3") + feld("artikel#anzahl", "1") + feld("artikel[0].menge", "9"),
+						feld("KENN-UNG", "K3") + feld("ART-IKEL[0].MENGE", "9")));
+		// erzeugte Klassen und Interpreter
+		assertEquals(result, 3, result.split("3 Testfaelle, 0 fehlgeschlagen").length);
+	}
+
+	public void testMappingTestNumberField() throws Exception {
+		String result = mappingTests(beispiel(), mappingTest("RAW_TO_TB",
+				feld("satz#anzahl", "1") + feld("satz[0].kennung", "K2") + feld("satz[0].umsatz", "700"),
+				feld("kennung", "K2") + feld("umsatz", "700")));
+		assertEquals(result, 3, result.split("1 Testfaelle, 0 fehlgeschlagen").length);
+	}
+
+	/** Fuehrt die Mapping-Testfaelle auf den erzeugten Klassen und ueber den Interpreter aus. */
+	private String mappingTests(String edt, String testFaelle) throws Exception {
+		File datei = File.createTempFile("mapping", ".xml");
+		datei.deleteOnExit();
+		Files.write(datei.toPath(), ("<PlausiTest name=\"Mapping\" plausi=\"Beispiel\">" + testFaelle
+				+ "</PlausiTest>").getBytes("UTF-8"));
+		PlausiTest test = new PlausiTest(datei);
+		PlausiTestResult interpretiert = new PlausiTestResult(test);
+		for (Iterator iter = test.getTestCases(); iter.hasNext();)
+			((PlausiTestCase) iter.next()).interprete((MetaCustomPlausibilisierung) parse(edt), interpretiert);
+		return new PlausiTestExecutor().execute(compileAndLoad(edt), test) + "\n" + interpretiert;
+	}
+
+	private String mappingTest(String richtung, String eingabe, String ausgabe) {
+		return "<mappingTest name=\"" + richtung + "\" direction=\"" + richtung + "\"><inputValues>" + eingabe
+				+ "</inputValues><outputValues>" + ausgabe + "</outputValues></mappingTest>";
+	}
+
+	private String feld(String name, String wert) {
+		return "<field name=\"" + name + "\">" + wert + "</field>";
 	}
 
 	private void assertSemanticError(String edt, String expected) throws Exception {

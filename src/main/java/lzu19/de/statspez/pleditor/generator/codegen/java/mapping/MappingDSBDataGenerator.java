@@ -11,6 +11,7 @@ import lzu19.de.statspez.pleditor.generator.codegen.java.mapping.util.Constructo
 import lzu19.de.statspez.pleditor.generator.codegen.java.mapping.util.DSBAttributesGenererator;
 import lzu19.de.statspez.pleditor.generator.codegen.java.mapping.util.DSBConstructorGenerator;
 import lzu19.de.statspez.pleditor.generator.codegen.java.mapping.util.MappingDataGenerator;
+import lzu19.de.statspez.pleditor.generator.codegen.mapping.MappingUtil;
 import lzu19.de.statspez.pleditor.generator.codegen.support.DSBStructureBuilder;
 import lzu19.de.statspez.pleditor.generator.meta.MetaCustomEinzelfeld;
 import lzu19.de.statspez.pleditor.generator.meta.MetaElement;
@@ -85,7 +86,7 @@ public class     MappingDSBDataGenerator extends MappingDataGenerator{
      */
     @Override
     public void visitSatzart(MetaSatzart anObject) {
-        String name=anObject.getName();        
+        String name=MappingUtil.encodeName(anObject.getName());        
         // The prefix is set for the duration of the Satzart's children and reset afterwards, so it
         // never leaks into the next sibling.
         structurePrefix=name+"_";

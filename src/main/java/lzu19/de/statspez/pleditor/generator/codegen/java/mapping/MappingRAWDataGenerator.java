@@ -12,6 +12,7 @@ import lzu19.de.statspez.pleditor.generator.codegen.java.mapping.util.Constructo
 import lzu19.de.statspez.pleditor.generator.codegen.java.mapping.util.MappingDataGenerator;
 import lzu19.de.statspez.pleditor.generator.codegen.java.mapping.util.RAWAttributesGenererator;
 import lzu19.de.statspez.pleditor.generator.codegen.java.mapping.util.RAWConstructorGenerator;
+import lzu19.de.statspez.pleditor.generator.codegen.mapping.MappingUtil;
 import lzu19.de.statspez.pleditor.generator.meta.generated.MetaRawDataSet;
 import lzu19.de.statspez.pleditor.generator.meta.generated.MetaRawFieldGroup;
 import lzu19.de.statspez.pleditor.generator.meta.generated.MetaRawSet;
@@ -86,7 +87,7 @@ public class     MappingRAWDataGenerator extends MappingDataGenerator{
         // set.
         if (!generatedClasses.contains(anObject.getName())){
             generatedClasses.add(anObject.getName());
-            String name=StringHelper.getEscapedName(anObject.getName());    
+            String name=StringHelper.getEscapedName(MappingUtil.encodeName(anObject.getName()));    
             // While inside a set, groups are named set_group. The prefix is cleared again after
             // the set's fields are done.
             structurePrefix=name+"_";

@@ -62,7 +62,7 @@ public abstract class ConstructorGenerator extends JavaCodeGenerator {
 
 	/**
 	 * The generated parent argument is "this", or "null" after setNoParent(); the encoded name
-	 * serves both as the field name and as the descriptor key.
+	 * serves as the field name, the decoded one as the descriptor name.
 	 */
 	protected void printFieldInitialization(String filedType, String fieldname, int typ) {
 		String parentString = "this";
@@ -74,7 +74,7 @@ public abstract class ConstructorGenerator extends JavaCodeGenerator {
 		out.print(
 			"this." + fieldname + " = new " + filedType +
 			"(" + parentString + ", " +
-			"new FeldDeskriptorExt(mappings, \"" + fieldname + "\", feldDeskriptor, " + typ + ", null, \"" + fieldname + "\"), null);\n"
+			"new FeldDeskriptorExt(mappings, \"" + MappingUtil.decodeName(fieldname) + "\", feldDeskriptor, " + typ + ", null, \"" + MappingUtil.decodeName(fieldname) + "\"), null);\n"
 		);
 	}
 
@@ -96,10 +96,9 @@ public abstract class ConstructorGenerator extends JavaCodeGenerator {
 		out.print("new " + prefix + getStructurePrefix() + StringHelper.getEscapedName(name));
 		out.print("(" + parentString + ",");
 		out.print(" new FeldDeskriptorExt(mappings, \"");
-		out.print(name);
+		out.print(MappingUtil.decodeName(name));
 		out.print("\",feldDeskriptor," + type + ", null, \"");
-		out.print(name);
-		// The name passed to the descriptor is encoded but not escaped, unlike the field name.
+		out.print(MappingUtil.decodeName(name));
 		out.println("\"), null));\n");
 	}
 

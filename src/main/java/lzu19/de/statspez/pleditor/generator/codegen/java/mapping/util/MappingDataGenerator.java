@@ -4,6 +4,7 @@ import java.io.PrintWriter;
 
 import lzu19.de.statspez.pleditor.generator.codegen.java.JavaCodeGenerator;
 import lzu19.de.statspez.pleditor.generator.codegen.java.StringHelper;
+import lzu19.de.statspez.pleditor.generator.codegen.mapping.MappingUtil;
 
 public abstract class MappingDataGenerator extends JavaCodeGenerator{
 
@@ -17,7 +18,7 @@ public abstract class MappingDataGenerator extends JavaCodeGenerator{
 		
 		// The subclass prefix goes before the escaped name, e.g. "DSB_" + "Person" gives
 		// "DSB_Person".
-		className = getPrefix() + StringHelper.getEscapedName(className);
+		className = getPrefix() + StringHelper.getEscapedName(MappingUtil.encodeName(className));
 		createClass(className, prefix, declaration);		
 	}
 
