@@ -128,12 +128,19 @@ public class PLSyntaxDocument extends DefaultStyledDocument {
 		// continue a multiline token reaching into the first line
 		if ((firstLine > 0) && (this.lineTokens.getItems()[firstLine - 1] != null)) {
 			PLToken t = (PLToken)(this.lineTokens.getItems()[firstLine - 1]);
-			this.scanner.setState(t.getId(), t.getStart());
+			this.scanner.setState(t.getId(), scanBegin);
 		}
 		
 		do {
-			// only a line end reached in this pass continues the scan
+			// only a line end reached in this pass continues the scan, the one of an empty line
+			// it begins with included
 			lastLineToken = null;
+			currentPosition = this.scanner.getCurrentPos();
+			if (!this.scanner.endOfText() && this.scanner.endOfLine()) {
+				lastLineIndex = this.root.getElementIndex(currentPosition);
+				lastLineToken = (PLToken)(this.lineTokens.getItems()[lastLineIndex]);
+				this.lineTokens.getItems()[lastLineIndex] = null;
+			}
 			while (this.scanner.nextToken()) {
 				token = this.scanner.getToken();
 				currentPosition = this.scanner.getCurrentPos();
@@ -157,7 +164,7 @@ public class PLSyntaxDocument extends DefaultStyledDocument {
 				// At each line end the stored token for that line is cleared and remembered, so a
 				// comment that no longer reaches it can be detected.
 				if (!endOfText && this.scanner.endOfLine()) {
-					lastLineIndex = this.root.getElementIndex(token.getEnd());
+					lastLineIndex = this.root.getElementIndex(currentPosition);
 					lastLineToken = (PLToken)(this.lineTokens.getItems()[lastLineIndex]);
 					this.lineTokens.getItems()[lastLineIndex] = null;
 				}
@@ -168,8 +175,9 @@ public class PLSyntaxDocument extends DefaultStyledDocument {
 				endOfText = this.scanner.endOfText();
 				if (!endOfText) {
 					// Scanning continues up to the end of the line where the former multiline
-					// token ended, because its recolouring may reach that far. Its offsets predate the
-					// change, so that line is found from the lines it is still stored for, which are cleared.
+					// token ended, because its recolouring may reach that far. Its offsets
+					// predate the change, so that line is found from the lines it is still
+					// stored for, which are cleared.
 					int endLine = lastLineIndex + 1;
 					while (endLine < this.lineTokens.getSize() && this.lineTokens.getItems()[endLine] == lastLineToken) {
 						this.lineTokens.getItems()[endLine++] = null;

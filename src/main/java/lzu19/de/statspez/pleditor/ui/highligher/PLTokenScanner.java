@@ -150,6 +150,7 @@ public class PLTokenScanner {
 	public void setInterval(int start, int end) {
 		this.position = start;
 		this.endPosition = end;
+		this.initState = false;
 	}
 
 	/**
@@ -172,7 +173,7 @@ public class PLTokenScanner {
 	 * @param start Anfangsposition des Tokens
 	 */
 	public void setState(int id, int start) {
-		// The set state is used by the next nextToken call instead of a reset.
+		// The set state is used by the next nextToken call of this interval instead of a reset.
 		this.state = id;
 		this.token.setId(this.isStateActive(id) ? id : PLToken.TOKEN_NONE);
 		this.token.setStart(start);
@@ -250,8 +251,8 @@ public class PLTokenScanner {
 		
 		this.lookahead = this.scannedString.charAt(this.position);
 
-		// Stops at a line break once the interval end is reached.
-		if ((this.position >= this.endPosition)
+		// Stops at a line break once the interval end is reached, unless a resumed comment goes on.
+		if ((this.position >= this.endPosition) && !this.initState
 		&& ((this.lookahead == '\r') || (this.lookahead == '\n'))) {
 			return false;
 		}

@@ -1,8 +1,11 @@
 package lzu19.de.statspez.pleditor.ui.highligher;
 
 import java.awt.Color;
+import java.awt.event.ActionEvent;
 
+import javax.swing.JTextPane;
 import javax.swing.text.BadLocationException;
+import javax.swing.text.DefaultEditorKit;
 import javax.swing.text.PlainDocument;
 import javax.swing.text.StyleConstants;
 
@@ -92,6 +95,67 @@ public class PLTokenScannerTest extends TestCase {
 		// was danach hinter den Leerzeilen steht, setzt keinen Kommentar mehr fort
 		comment.insertString(4, "WENN", null);
 		assertColor("keyword.color", comment, 4);
+	}
+
+	public void test_05_editsNearCommentsColouredAsFresh() throws Exception {
+		String back = DefaultEditorKit.deletePrevCharAction;
+		// Einfuegen vor einem Kommentar, dann im Kommentar tippen
+		JTextPane pane = pane("WENN a > 1 DANN\n  \"Fehler, weil\n   a zu gross\"\n  FEHLER\nENDE");
+		edit(pane, 10, 10, " UND b");
+		edit(pane, 44, 44, "x");
+		// letzte Kommentarzeile leeren, dann am Textanfang tippen
+		pane = pane("WENN a > 1 DANN\n  FEHLER\nENDE\n\"Kommentar\n Ende\"");
+		for (int i = 47; i > 41; i--) {
+			edit(pane, i, i, back);
+		}
+		edit(pane, 0, 0, "x");
+		// Enter im Kommentar, Anfuehrungszeichen tippen und wieder loeschen
+		pane = pane("\"Pruefung der Zahl,\n mehrzeilig\"\nWENN a > 1 DANN\n  FEHLER\nENDE");
+		edit(pane, 19, 19, "\n\"");
+		edit(pane, 21, 21, back);
+		// Anfuehrungszeichen auf einer Leerzeile tippen und wieder loeschen
+		pane = pane("WENN a > 1 DANN\n  FEHLER\nENDE\n\nWENN b < 2 DANN\n  FEHLER\nENDE");
+		edit(pane, 30, 30, "\"");
+		edit(pane, 31, 31, back);
+		// eine Zeile mit Kommentaranfang leeren, dann in der naechsten tippen
+		pane = pane("WENN a > 1 DANN\n  FEHLER \"Kommentar\n  Ende\"\nENDE");
+		edit(pane, 16, 35, DefaultEditorKit.deleteNextCharAction);
+		edit(pane, 19, 19, "x");
+		// eine Zeile mit Kommentaranfang vor einer Leerzeile leeren
+		pane = pane("\"a\n\n  FEHLER");
+		edit(pane, 0, 2, DefaultEditorKit.deleteNextCharAction);
+	}
+
+	private JTextPane pane(String text) throws Exception {
+		JTextPane pane = new JTextPane(new PLSyntaxDocument());
+		pane.getDocument().insertString(0, text, null);
+		return pane;
+	}
+
+	/**
+	 * Markiert von mark bis dot, fuehrt die Aktion aus oder tippt den Text Zeichen fuer Zeichen und
+	 * vergleicht die Attribute jedes Zeichens ausser den Zeilenenden, die keine sichtbare Farbe haben,
+	 * mit einem neuen Dokument gleichen Textes.
+	 */
+	private void edit(JTextPane pane, int mark, int dot, String actionOrText) throws Exception {
+		pane.setCaretPosition(mark);
+		pane.moveCaretPosition(dot);
+		if (pane.getActionMap().get(actionOrText) != null) {
+			pane.getActionMap().get(actionOrText).actionPerformed(new ActionEvent(pane, 0, null));
+		}
+		else {
+			for (int i = 0; i < actionOrText.length(); i++) {
+				pane.setCaretPosition(dot + i);
+				pane.replaceSelection(actionOrText.substring(i, i + 1));
+			}
+		}
+		String text = pane.getText();
+		PLSyntaxDocument fresh = new PLSyntaxDocument();
+		fresh.insertString(0, text, null);
+		for (int i = 0; i < text.length(); i++) {
+			assertTrue(i + " in " + text, text.charAt(i) == '\n' || fresh.getCharacterElement(i).getAttributes().isEqual(
+					pane.getStyledDocument().getCharacterElement(i).getAttributes()));
+		}
 	}
 
 	private PLTokenScanner scanner(String text) throws Exception {
