@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import lzu19.de.statspez.pleditor.generator.codegen.mapping.MappingFieldDescriptorFactory;
 import lzu19.de.statspez.pleditor.generator.codegen.mapping.MappingProgramCodeGenerator;
@@ -400,7 +401,7 @@ public class MappingTestCase extends PlausiTestCase {
 			
 			String key = (String)expectedOutputIterator.next();
 			
-			String value = (outputMap.get(key) == null) ? null : outputMap.get(key).toString();
+			String value = Objects.toString(outputMap.get(key), null);
 			String expectedValue = (String)expectedOutputMap.get(key);
 			
 			// A null value means the expected key was not produced, and that is reported as a
