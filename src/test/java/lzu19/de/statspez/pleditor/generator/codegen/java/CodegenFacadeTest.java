@@ -197,15 +197,25 @@ public class CodegenFacadeTest extends TestCase {
 	public void testMappingNamesWithHyphen() throws Exception {
 		String edt = beispiel().replace("<edt:rawSet name=\"satz\"", "<edt:rawSet name=\"satz-a\"")
 				.replace("\"KENNUNG\" id=\"5001\"", "\"KENN-UNG\" id=\"5001\"").replace(">KENNUNG<", ">KENN-UNG<")
-				.replace("\"ARTIKEL\" id=\"5005\"", "\"ART-IKEL\" id=\"5005\"").replace(">ARTIKEL<", ">ART-IKEL<");
+				.replace("\"ARTIKEL\" id=\"5005\"", "\"ART-IKEL\" id=\"5005\"").replace(">ARTIKEL<", ">ART-IKEL<")
+				.replace("rawField name=\"umsatz\"", "rawField name=\"ums\u00e4tze\"").replace(">umsatz</edt:targetField>", ">ums\u00e4tze</edt:targetField>")
+				.replace("\"UMSATZ\" id=\"5002\"", "\"UMS\u00c4TZE\" id=\"5002\"").replace(">UMSATZ<", ">UMS\u00c4TZE<");
 		String result = mappingTests(edt,
 				mappingTest("TB_TO_RAW", feld("satz-a#anzahl", "1") + feld("kennung", "K1") + feld("umsatz", "500"),
-						feld("satz-a[0].kennung", "K1") + feld("satz-a[0].umsatz", "500"))
-				+ mappingTest("RAW_TO_TB", feld("satz-a#anzahl", "1") + feld("satz-a[0].kennung", "K2"), feld("kennung", "K2"))
-				+ mappingTest("TB_TO_DSB", feld("kennung", "K3") + feld("artikel#anzahl", "1") + feld("artikel[0].menge", "9"),
-						feld("KENN-UNG", "K3") + feld("ART-IKEL[0].MENGE", "9")));
+						feld("satz-a[0].kennung", "K1") + feld("satz-a[0].ums\u00e4tze", "500"))
+				+ mappingTest("RAW_TO_TB", feld("satz-a#anzahl", "1") + feld("satz-a[0].kennung", "K2")
+						+ feld("satz-a[0].ums\u00e4tze", "700"), feld("kennung", "K2") + feld("umsatz", "700"))
+				+ mappingTest("TB_TO_DSB", feld("kennung", "K3") + feld("umsatz", "800") + feld("artikel#anzahl", "1")
+						+ feld("artikel[0].menge", "9"),
+						feld("KENN-UNG", "K3") + feld("UMS\u00c4TZE", "800") + feld("ART-IKEL[0].MENGE", "9")));
 		// erzeugte Klassen und Interpreter
 		assertEquals(result, 3, result.split("3 Testfaelle, 0 fehlgeschlagen").length);
+		// eine Struktur ("Str") mit '-' und Umlaut im Namen
+		edt = edt.replace("\"ART-IKEL\" id=\"5005\" occurrence=\"3\" type=\"group\"",
+				"\"ART-\u00c4KEL\" id=\"5005\" occurrence=\"1\" type=\"structur\"").replace(">ART-IKEL<", ">ART-\u00c4KEL<");
+		result = mappingTests(edt, mappingTest("TB_TO_DSB", feld("artikel#anzahl", "1") + feld("artikel[0].menge", "9"),
+				feld("ART-\u00c4KEL.MENGE", "9")));
+		assertEquals(result, 3, result.split("1 Testfaelle, 0 fehlgeschlagen").length);
 	}
 
 	public void testMappingTestNumberField() throws Exception {

@@ -61,20 +61,19 @@ public abstract class ConstructorGenerator extends JavaCodeGenerator {
 	}
 
 	/**
-	 * The generated parent argument is "this", or "null" after setNoParent(); the encoded name
-	 * serves as the field name, the decoded one as the descriptor name.
+	 * The generated parent argument is "this", or "null" after setNoParent(); the encoded and
+	 * escaped name serves as the field name, the name as passed in as the descriptor name.
 	 */
 	protected void printFieldInitialization(String filedType, String fieldname, int typ) {
 		String parentString = "this";
 		if (! parent) {
 			parentString = "null";
 		}
-		fieldname = StringHelper.getEscapedName(MappingUtil.encodeName(fieldname));
 		indent();
 		out.print(
-			"this." + fieldname + " = new " + filedType +
+			"this." + StringHelper.getEscapedName(MappingUtil.encodeName(fieldname)) + " = new " + filedType +
 			"(" + parentString + ", " +
-			"new FeldDeskriptorExt(mappings, \"" + MappingUtil.decodeName(fieldname) + "\", feldDeskriptor, " + typ + ", null, \"" + MappingUtil.decodeName(fieldname) + "\"), null);\n"
+			"new FeldDeskriptorExt(mappings, \"" + fieldname + "\", feldDeskriptor, " + typ + ", null, \"" + fieldname + "\"), null);\n"
 		);
 	}
 

@@ -3,6 +3,7 @@ package lzu19.de.statspez.pleditor.generator.codegen.java.mapping.util;
 import java.io.PrintWriter;
 import java.util.Iterator;
 
+import lzu19.de.statspez.pleditor.generator.codegen.java.StringHelper;
 import lzu19.de.statspez.pleditor.generator.codegen.mapping.MappingUtil;
 import lzu19.de.statspez.pleditor.generator.codegen.support.DSBStructureBuilder;
 import lzu19.de.statspez.pleditor.generator.meta.MetaCustomEinzelfeld;
@@ -67,7 +68,7 @@ public class DSBAttributesGenererator
 		if (DSBStructureBuilder.istStrukturTyp(einzelfeld.getTyp())) {
 			// A structure field gets its own class type, but an array structure becomes a plain
 			// TopicArray instead.
-			type = "DSB_" + getStructurePrefix() + MappingUtil.encodeName(einzelfeld.getName());
+			type = "DSB_" + getStructurePrefix() + StringHelper.getEscapedName(MappingUtil.encodeName(einzelfeld.getName()));
 			if (DSBStructureBuilder.istArrayTyp(einzelfeld.getTyp())) {
 				type = "TopicArray";
 			}

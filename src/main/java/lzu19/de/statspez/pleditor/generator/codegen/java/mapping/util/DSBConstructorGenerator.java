@@ -4,6 +4,7 @@ import java.io.PrintWriter;
 import java.util.Iterator;
 
 import lzu19.de.statspez.pleditor.generator.codegen.java.StringHelper;
+import lzu19.de.statspez.pleditor.generator.codegen.mapping.MappingUtil;
 import lzu19.de.statspez.pleditor.generator.codegen.support.DSBStructureBuilder;
 import lzu19.de.statspez.pleditor.generator.meta.MetaCustomEinzelfeld;
 import lzu19.de.statspez.pleditor.generator.meta.MetaElement;
@@ -73,7 +74,8 @@ public class DSBConstructorGenerator extends ConstructorGenerator {
 			// initialization, although the attribute generator still declares the field.
 			if (einzelfeld.getTyp().equals("Str")) {
 				einzelfeldDimension = new int[1];
-				String type_name = "DSB_" + getStructurePrefix() + einzelfeld.getName();
+				String type_name = "DSB_" + getStructurePrefix()
+					+ StringHelper.getEscapedName(MappingUtil.encodeName(einzelfeld.getName()));
 				printFieldInitialization(type_name, einzelfeld.getName(), typ);
 			} else if (einzelfeld.getTyp().equals("Wfgr")) {
 
@@ -103,7 +105,7 @@ public class DSBConstructorGenerator extends ConstructorGenerator {
 			//     
 			printFieldInitialization(
 					"FeatureVariable",
-					StringHelper.getEscapedName(einzelfeld.getName()),
+					einzelfeld.getName(),
 					typ
 				);
 		} 
