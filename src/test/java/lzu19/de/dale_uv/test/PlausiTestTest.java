@@ -35,7 +35,7 @@ public class PlausiTestTest extends TestCase {
     delete(out);
   }
 
-  private static void delete(File file) {
+  static void delete(File file) {
     File[] files = file.listFiles();
     for (int i = 0; files != null && i < files.length; i++) {
       delete(files[i]);

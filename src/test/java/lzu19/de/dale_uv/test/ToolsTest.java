@@ -30,15 +30,7 @@ public class ToolsTest extends TestCase {
   }
 
   protected void tearDown() {
-    delete(dir);
-  }
-
-  private static void delete(File file) {
-    File[] files = file.listFiles();
-    for (int i = 0; files != null && i < files.length; i++) {
-      delete(files[i]);
-    }
-    file.delete();
+    PlausiTestTest.delete(dir);
   }
 
   private String run(Class main, String[] args) throws Exception {
