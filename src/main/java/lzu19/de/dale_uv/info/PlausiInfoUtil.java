@@ -67,13 +67,13 @@ public class PlausiInfoUtil
             String name = nextElement.getName();
             // Skips entries outside the package, names too short to hold a class, and non-class
             // files.
-            if (!name.startsWith(path) || name.length() <= path.length() + 5 || !name.endsWith(".class"))
+            if (!name.startsWith(path + "/") || name.indexOf('/', path.length() + 1) >= 0 || name.length() <= path.length() + 5 || !name.endsWith(".class"))
                 // keine passende Klasse
                 continue;
 
             // With path "a/b", "a/b/Plausi_X_1$Inner.class" gives "Plausi_X_1". The inner-class
-            // suffix is dropped and slashes are removed, so entries in subpackages get their
-            // folder names glued onto the class name.
+            // suffix is dropped and the leading slash is removed; entries in subpackages were
+            // skipped above.
             String classname = name.substring(path.length(), name.lastIndexOf('.')).split("\\$")[0].replaceAll("/", "");
             // The first timestamp seen for a name wins, whether it comes from the outer or an
             // inner class.
