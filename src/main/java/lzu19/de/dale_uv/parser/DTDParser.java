@@ -30,7 +30,7 @@ public class DTDParser {
         docType = token.substring(DOCTYPE.length(), token.indexOf("[")).trim();
         root = new NodeDef(null, docType);
       }
-      if (token.startsWith(ELEMENT)) {
+      if (token.startsWith(ELEMENT) && token.indexOf("(") >= 0) {
         String val = token.substring(ELEMENT.length(), token.indexOf("(")).trim(),
             hasChild = token.substring(token.indexOf("(") + 1, token.indexOf(")"));
         // Elements whose content is #PCDATA get no entry and become leaves in the tree.
@@ -50,8 +50,9 @@ public class DTDParser {
     String key = "", value = "";
     if (root != null && !dtdHash.isEmpty()) {
       while (dtdHash.get(root.getName()) != null) {
-        StringTokenizer st = new StringTokenizer((String) dtdHash.get(root.
-            getName()), ",");
+        key = root.getName();
+        value = (String) dtdHash.remove(root.getName());
+        StringTokenizer st = new StringTokenizer(value, ",");
         while (st.hasMoreTokens()) {
           String child = st.nextToken().trim();
           NodeDef c = new NodeDef(root, child);
@@ -73,10 +74,9 @@ public class DTDParser {
           root.addChild(buildTree(c, dtdHash));
         }
 
-        key = root.getName();
-        // The entry is removed after expansion, which ends the loop, and it is put back
-        // afterwards. An element used under several parents is therefore expanded again each time.
-        value = (String) dtdHash.remove(root.getName());
+        // The entry is removed before expansion, which ends the loop and leaves a recursive
+        // reference as a leaf, and it is put back afterwards. An element used under several
+        // parents is therefore expanded again each time.
       }
       dtdHash.put(key, value);
     }
