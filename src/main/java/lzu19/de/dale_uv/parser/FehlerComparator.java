@@ -8,7 +8,7 @@ public class FehlerComparator implements Comparator, Serializable {
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * Orders by field name when both are set, then by insertion position. Arguments that are not
+	 * Orders by field name, errors without field name first, then by insertion position. Arguments that are not
 	 * Fehler compare equal.
 	 */
 	public int compare(Object a, Object b) {
@@ -16,6 +16,8 @@ public class FehlerComparator implements Comparator, Serializable {
 		if (a instanceof Fehler && a != null && b instanceof Fehler && b != null) {
 			if (((Fehler) a).getFeldname() != null && ((Fehler) b).getFeldname() != null) {
 				result = ((Fehler) a).getFeldname().compareTo(((Fehler) b).getFeldname());
+			} else if (((Fehler) a).getFeldname() != null || ((Fehler) b).getFeldname() != null) {
+				result = ((Fehler) a).getFeldname() == null ? -1 : 1;
 			}
 						
 			if (result == 0) {
