@@ -147,6 +147,8 @@ public class PlausiPerformer {
     try {
       SAXParserFactory factory = SAXParserFactory.newInstance();
       factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+      factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
       VersionHandler versionHandler = new VersionHandler();
       try {
         factory.newSAXParser().parse(datei, versionHandler);

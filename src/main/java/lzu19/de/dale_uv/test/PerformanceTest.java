@@ -98,7 +98,10 @@ public class PerformanceTest {
         }
         // The DOM checks need an existing regular file; SAX mode passes the name on without these
         // checks.
-        DocumentBuilder db = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+        DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+        dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        DocumentBuilder db = dbf.newDocumentBuilder();
         Document document = db.parse(testFile);
         plausiPerformer.doPlausi(document);
         printDuration(millis, 0);

@@ -160,9 +160,10 @@ public class PlausiTest
 							try
 							{
 	                            DocumentBuilderFactory docBuilderFactory = DocumentBuilderFactory.newInstance();
-	                            // Turns off external general entities while parsing the input
-	                            // files.
+	                            // Turns off external general and parameter entities while parsing
+	                            // the input files.
 	                            docBuilderFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+	                            docBuilderFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 	                            DocumentBuilder docBuilder = docBuilderFactory.newDocumentBuilder();
 	                            long ms = System.currentTimeMillis();
 	                            doc = docBuilder.parse(files[i].toURI().toString());
