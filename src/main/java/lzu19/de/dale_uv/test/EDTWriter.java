@@ -36,14 +36,13 @@ public class EDTWriter extends PrintStream {
    * overwritten on each run.
    */
   public EDTWriter(int year) throws IOException {
-    super(new FileOutputStream("test" + File.separatorChar + "Plausi_DALE_UV_RefDat.xml"));
+    super(new FileOutputStream("test" + File.separatorChar + "Plausi_DALE_UV_RefDat.xml"), false, "ISO-8859-1");
   }
   
   
   
   public void writeHeader() {
-    // The declared ISO-8859-1 encoding has to match the bytes PrintStream writes with the platform
-    // default charset.
+    // The declared ISO-8859-1 encoding matches the charset the stream was opened with.
     println("<?xml version=\"1.0\" encoding=\"ISO-8859-1\" ?>");
     println("<edt:plausibility refs=\"id\" xmlns:edt=\"http://www.werum.de/pl-editor\" xmlns:ssp=\"http://www.destatis.de/schema/datml-ssp/1.0\" name=\"\" id=\"\" survey-id=\"\" tb-name=\"\" tb-id=\"\" dsb-name=\"\" dsb-id=\"\" mapping-name=\"\" mapping-id=\"\" raw-set-name=\"\" raw-mapping-name=\"\">");
     println("  <ssp:context>");
