@@ -192,7 +192,7 @@ public class PlausiConsistencyTest {
 					Segment segment = null;
 					for (Iterator i = segments.iterator(); i.hasNext(); ) {
 						Segment currentSegment = (Segment) i.next();
-						if (currentSegment.name.equals(segmentName)) {
+						if (segmentName == null ? currentSegment.name == null : segmentName.equals(currentSegment.name)) {
 							segment = currentSegment;
 							break;
 						}
