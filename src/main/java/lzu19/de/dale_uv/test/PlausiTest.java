@@ -74,7 +74,7 @@ public class PlausiTest
 			}
 			
 			// Testen
-			long numDocuments = testFiles(sourceDir, useDom, ("." + File.separator), 0L, oldFormat);
+			long numDocuments = testFiles(sourceDir, useDom, sourceDir.getPath(), 0L, oldFormat);
 			System.out.println(numDocuments + " Dateien per " + args[0] + " getestet.");
 		}
 		catch (IllegalArgumentException e)
