@@ -476,9 +476,9 @@ public class CodeAssistant
     // Optimiere die Liste nach Typen und finde aktuellen Text im code vor der lastWhitePos
     if (lastWhiteSpacePos > 0)
     {
-      // This uses the trimmed text before the identifier, so the context checks compare its end
-      // with keywords such as FELD or PRUEFE.
-      codeBeforeWhiteSpace = new String(code, 0, lastWhiteSpacePos).trim();
+      // This uses the text before the identifier without trailing whitespace, so the context checks
+      // compare its end with keywords such as FELD or PRUEFE.
+      codeBeforeWhiteSpace = trimTrailing(new String(code, 0, lastWhiteSpacePos));
       // Ummodelliere relatedTypes (mögliche Optionen, wenn bestimmte Schlüsselwörter
       // bereits eingetragen wurden
       if (isFieldCheckContext())
@@ -1430,6 +1430,16 @@ public class CodeAssistant
       }
     }
     return result;
+  }
+
+  private static String trimTrailing(String s)
+  {
+    int end = s.length();
+    while (end > 0 && s.charAt(end - 1) <= ' ')
+    {
+      end--;
+    }
+    return s.substring(0, end);
   }
 
   private boolean isStringSeparatorChar(char ch)
