@@ -567,9 +567,12 @@ public class CppPlausiCodeGenerator extends CppPlausiElementCodeGenerator {
             closeBlock();
         }
 
-        // This else closes the chain; with no flows defined it directly follows the opening brace,
+        // This else closes the chain; with no flows defined a plain block is emitted instead,
         // so every non-null name raises exceptionTypeNoSuchProc.
-        indentNewLine(); out.print("else");
+        indentNewLine();
+        if (!firstIf) {
+            out.print("else");
+        }
         openBlock();
         indentNewLine(); out.print("throw PlausiException(exceptionTypeNoSuchProc, flow);");
         closeBlock();
