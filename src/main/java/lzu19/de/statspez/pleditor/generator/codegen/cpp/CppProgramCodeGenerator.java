@@ -512,7 +512,7 @@ public class CppProgramCodeGenerator extends CppCodeGenerator
         out.print("));");
         leaveLoopBody();
         
-        closeBlock();
+        endBlock();
     }
 
 
@@ -596,14 +596,15 @@ public class CppProgramCodeGenerator extends CppCodeGenerator
                 error( aStatement, "Das verwendete Element (" + aStatement.function() + ") ist nicht definiert.");
                 return;
             }
-            // A parameter count mismatch is recorded as an error but generation goes on; the loop
-            // follows the call's own parameter count.
+            // A parameter count mismatch is recorded as an error and, like a missing descriptor,
+            // stops the call.
             if (ablaufDesc.numberOfFunctionParameters() != aStatement.numberOfParameters())
             {
                 error( aStatement,
                        "falsche Anzahl von Parametern (" +
                        ablaufDesc.numberOfFunctionParameters() +
                        " erwartet, " + aStatement.numberOfParameters() + " bekommen)" );
+                return;
             }
 
             out.print("(context");
@@ -723,6 +724,7 @@ public class CppProgramCodeGenerator extends CppCodeGenerator
                    "falsche Anzahl von Parametern (" +
                    functionDesc.numberOfFunctionParameters() +
                    " erwartet, " + aStatement.numberOfParameters() + " bekommen)" );
+            return;
         }
 
         out.print("(context");
