@@ -84,7 +84,7 @@ public class AblaufStat extends BaseStat {
 		funcAblauf = alb.getFuncElementList();	
 		feldPruefAblauf = alb.getFeldPruefElementList();
 		// da es mehrere felder für ein merkmal gibt
-		merkmale.addAll(alb.getMerkamlElementHash().values());
+		merkmale = new ArrayList(alb.getMerkamlElementHash().values());
 		// besuchte abläufe werden nur für den root ablauf ermittelt
 		if (initial) {
 			besuchteAblaeufe = alb.getAblaufElements();
