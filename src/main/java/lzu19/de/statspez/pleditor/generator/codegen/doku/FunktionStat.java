@@ -111,20 +111,36 @@ public class FunktionStat extends AbstractStat
  
  public String getCondition(String conditionalStatement)
  {
-	 String cs = conditionalStatement.toUpperCase();
-	 cs = cs.replaceAll("\n", " ");
-	 
-	 if(cs.trim().startsWith("WENN") && (cs.indexOf("DANN") != -1))
+	 String cs = conditionalStatement.replaceAll("\n", " ");
+	 int start = 0;
+	 while(start < cs.length() && cs.charAt(start) <= ' ')
 	 {
-		 // The substring is taken from the original text, so the case is kept; the indices come
-		 // from the upper-cased copy, which has the same length. Example: "wenn x > 1 dann" gives
-		 // " x > 1 ".
-		 return conditionalStatement.substring("WENN".length() + 1, cs.indexOf("DANN"));
+		 start++;
+	 }
+	 
+	 if(cs.regionMatches(true, start, "WENN", 0, "WENN".length()) && (indexOfIgnoreCase(cs, "DANN") != -1))
+	 {
+		 // The substring is taken from the original text, so the case is kept; the indices are
+		 // found case-insensitively in a copy of the same length. Example: "wenn x > 1 dann" gives
+		 // "x > 1 ".
+		 return conditionalStatement.substring(start + "WENN".length() + 1, indexOfIgnoreCase(cs, "DANN"));
 	 }
 	 else
 	 {
 		// Also null when the statement does not start with WENN or contains no DANN.
 		return null;
 	 }
+ }
+
+ private static int indexOfIgnoreCase(String s, String word)
+ {
+	 for(int i = 0; i + word.length() <= s.length(); i++)
+	 {
+		 if(s.regionMatches(true, i, word, 0, word.length()))
+		 {
+			 return i;
+		 }
+	 }
+	 return -1;
  }
 }
