@@ -643,10 +643,10 @@ public class PlausiDokuGenerator extends XMLCodeGenerator {
 				beschreibung = mcp.getBeschreibung();
 				pruefArt = mcp.getPruefungsart();
 				freigabestatus = mcp.getFreigabeStatus();
-			} else {
-				// Every non-check element is cast to a TB field whose class must be a
-				// MetaCustomMerkmal. The error texts come from that statistic variable, because a
-				// field has none of its own.
+			} else if ((cde.getElement() instanceof MetaCustomTBFeld)
+					&& (((MetaCustomTBFeld) cde.getElement()).getKlasse() instanceof MetaCustomMerkmal)) {
+				// A TB field is documented only when its class is a MetaCustomMerkmal. The error
+				// texts come from that statistic variable, because a field has none of its own.
 				MetaCustomTBFeld metaTBFeld = (MetaCustomTBFeld) cde.getElement();
 				MetaCustomMerkmal mm = (MetaCustomMerkmal) metaTBFeld.getKlasse();
 				
@@ -662,6 +662,9 @@ public class PlausiDokuGenerator extends XMLCodeGenerator {
 				// Feldpruefungen werden wie Pruefungsart 1 dokumentiert
 				pruefArt = 1;
 				freigabestatus = metaTBFeld.getFreigabeStatus();
+			} else {
+				// Other elements are skipped without any output.
+				continue;
 			}
 			beginElementBlock(cde.getName(), cde.getId(), "check", cde.getZusatz());
 			beginBlock("doc:flow");
