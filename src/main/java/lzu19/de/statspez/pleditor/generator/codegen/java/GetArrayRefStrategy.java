@@ -33,7 +33,7 @@ class GetArrayRefStrategy extends HelperVisitor {
         if( generator.withinStructureAccess() || !generator.withinSegment() ) {
             out().print(name);
         }
-        else if(sd.isLokaleVariable() || sd.isParameter()) {
+        else if(sd != null && (sd.isLokaleVariable() || sd.isParameter())) {
             out().print("context.getArray(\"");
             out().print(name);
             out().print("\")");
