@@ -23,6 +23,7 @@ public class CppCodeGenerator extends AbstractCodeGenerator {
         String section = "??";
         if (context != null) {
             section = context.toString();
+            section = section.replace("\\", "\\\\").replace("\"", "\\\"");
         }
         indentNewLine();
         out.print(("context->startNewSection(\"" + section + "\""));

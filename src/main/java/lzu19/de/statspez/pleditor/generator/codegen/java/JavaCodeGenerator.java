@@ -16,12 +16,13 @@ public class JavaCodeGenerator
 		String section = "??";
 		if (context != null) {
 			section = context.toString();
+			section = section.replace("\\", "\\\\").replace("\"", "\\\"");
 		}
 		
 		indentNewLine();
 		if (isPruefContext(context)) {
-			// The section name is embedded in a Java string literal without escaping, so a context
-			// text containing quotes produces code that does not compile.
+			// The section name is embedded in a Java string literal, so backslashes and quotes
+			// in the context text are escaped above.
 			out.print("context.startNewPruefSection(\"" + section + "\");");
 		}
 		else {
