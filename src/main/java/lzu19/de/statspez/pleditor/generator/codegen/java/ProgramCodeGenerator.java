@@ -893,6 +893,7 @@ public class ProgramCodeGenerator extends JavaCodeGenerator
                             + ablaufDesc.numberOfFunctionParameters()
                             + " erwartet, " + aStatement.numberOfParameters()
                             + " bekommen)");
+                    return;
                 }
             }
 
@@ -1040,8 +1041,8 @@ public class ProgramCodeGenerator extends JavaCodeGenerator
             }
             functionDesc = TRANSLATE_TO_METHOD_STRATEGY.lastFunctionDescriptor();
         }
-        // An undefined function stops generation of this call. A wrong argument count is reported,
-        // but generation continues.
+        // An undefined function stops generation of this call. A wrong argument count is reported
+        // and stops it as well.
         if (functionDesc == null)
         {
             error(aStatement, "Das verwendete Element ("
@@ -1057,6 +1058,7 @@ public class ProgramCodeGenerator extends JavaCodeGenerator
                         + functionDesc.numberOfFunctionParameters()
                         + " erwartet, " + aStatement.numberOfParameters()
                         + " bekommen)");
+                return;
             }
         }
 
