@@ -667,9 +667,9 @@ public class ProgramCodeGenerator extends JavaScriptCodeGenerator {
 	public void visitErrorStatement(MetaErrorStatement aStatement) {
 		indentNewLine();
 		print("errmsg");
-		// An error replaces the first message and ends the program at once, so later statements
-		// and collected messages after it are not evaluated.
-		print("[0] = ");
+		// An error is appended to the collected messages and ends the program at once, so later
+		// statements are not evaluated.
+		print("[errmsg.length] = ");
 		print("err_");
 		printContextAsPrefix();
 		print(programName);
