@@ -598,7 +598,9 @@ public class MappingProgramGenerator {
 								+ "\n";
 
 						// Existiert eine Indexvariable fuer das Ziel, wird sie hochgezaehlt
-						final String targetVar = (String) (targetVARNames.get(targetHierarchyName));
+						final String targetVar = (String) (targetVARNames.get(sourceDimensionField
+								? parentHierarchy + "#" + targetHierarchyName.substring(targetHierarchyName.lastIndexOf('.') + 1)
+								: targetHierarchyName));
 						if (targetVar != null) {
 							postMappingCode = postMappingCode + tmpEinrueckung
 									+ targetVar + " := " + targetVar
