@@ -141,7 +141,10 @@ public class MappingRegelGenerator extends PrettyPrinter {
     public void visitForNextLoop(MetaForNextLoop aStatement) {
         einruecken();
         schreiben("WIEDERHOLE FUER ");
-        aStatement.startAssignment().accept(this);
+        MetaSingleAssignment start = aStatement.startAssignment();
+        start.leftValue().accept(new SetValueGenerator());
+        schreiben(" := ");
+        start.rightValue().accept(this);
         schreiben(" BIS ");
         aStatement.endCondition().accept(this);
         // The step part is optional and is left out when no step expression exists.
