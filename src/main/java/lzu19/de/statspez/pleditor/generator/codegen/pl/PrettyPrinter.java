@@ -133,6 +133,8 @@ public class PrettyPrinter extends AbstractCodeGenerator {
 		// Resetting the stack on each call keeps alignment offsets from an earlier run out of this
 		// output.
 		characterPosition = new Stack();
+		visitedCodePosition = 0;
+		actualCharPos = 0;
 		prettyPrinterUtil = new PrettyPrinterUtil(this.code);
 		StringWriter writer = new StringWriter();
 		setOutput(writer);
