@@ -265,7 +265,9 @@ public class PrettyPrinterUtil {
     public String getAllCommentsAfterToken(int position,
 	    final String ignoreToken) {
 	final int tokenStartPosition = findPreviousToken(position, ignoreToken);
-	return getAllCommentsAfterToken(tokenStartPosition, false);
+	final int tokenEndPosition = tokenStartPosition < 0 ? tokenStartPosition
+		: tokenStartPosition + ignoreToken.length();
+	return getAllCommentsAfterToken(tokenEndPosition, false);
     }
 
     /**
