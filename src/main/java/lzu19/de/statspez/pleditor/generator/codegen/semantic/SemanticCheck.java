@@ -517,6 +517,7 @@ public class SemanticCheck extends AbstractCodeGenerator {
                         }
                         else { 
                             index.accept(this);
+                            typeStack.pop();
                         }
                     }
                     else if (index.adaptedObject() instanceof MetaLiteralAccess) {
