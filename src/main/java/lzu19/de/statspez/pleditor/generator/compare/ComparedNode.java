@@ -784,7 +784,7 @@ public class ComparedNode implements ComparedNodeInterface
       int laenge = 0;
       if (this.getFeldDeskriptor().getIndizes() != null)
       {
-         if (this.getParent().hasSatz1())
+         if (satz == this.satz1 ? this.getParent().hasSatz1() : this.getParent().hasSatz2())
          {
            int[] basisIndizes = this.getBasisIndizes(this.getFeldDeskriptor().getIndizes());
   
