@@ -745,6 +745,7 @@ public class CompareEditor extends JPanel implements CompareEditorInterface {
 		treeTableModel.root = this.compareResult.getRootNode();
 		treeTableModel.nodeChanged((ComparedNode) treeTableModel.getRoot());
 		setExpandedNodesAsStrings(paths);
+		updateDifferingUI();
 	}
 
 	private List getExpandedNodesAsStrings() {
