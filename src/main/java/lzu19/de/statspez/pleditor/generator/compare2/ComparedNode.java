@@ -716,10 +716,9 @@ public class ComparedNode implements ComparedNodeInterface {
 			i++;
 		}
 
-		// When no child matched, zielNode is the last child looked at. It is returned only if it
-		// has no Hauptsatz. If parent has no children, zielNode is still null here and this line
-		// throws a NullPointerException.
-		if (zielNode.hasHauptsatz()) {
+		// When no child matched, or parent has no children, no free node exists and null is
+		// returned.
+		if ((i >= parent.getChildCount()) || zielNode.hasHauptsatz()) {
 			return null;
 		} else {
 			return zielNode;
