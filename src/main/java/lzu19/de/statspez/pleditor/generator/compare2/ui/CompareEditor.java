@@ -746,7 +746,11 @@ public class CompareEditor extends JPanel implements CompareEditorInterface {
 
 						// The parent re-reads its values from the tree, because a structure
 						// transfer can change more than the selected node.
-						selectedNode.getParent().readValuesOfTree();
+						if (selectedNode.getParent() != null) {
+							selectedNode.getParent().readValuesOfTree();
+						} else {
+							selectedNode.readValuesOfTree();
+						}
 
 						treeTableModel.nodeChanged(selectedNode);
 
