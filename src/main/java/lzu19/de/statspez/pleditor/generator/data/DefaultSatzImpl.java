@@ -184,12 +184,12 @@ public class DefaultSatzImpl implements SatzInterface, Serializable
   }
 
   public void setString(FeldDeskriptorInterface refDatPL, String neuerWert) throws NoSuchFieldException, ArrayIndexOutOfBoundsException {
-  	// Null removes the array element, and the later elements shift down by one. Here the first
-  	// index is used, not the last as in setValue.
+  	// Null removes the array element, and the later elements shift down by one. Here the last
+  	// index is used, as in setValue.
   	if (neuerWert == null) {
   		Map mapToWriteTo = getValues(refDatPL.getVorgaenger());
 	  	if (mapToWriteTo != null && refDatPL.getIndizes() != null && refDatPL.getIndizes().length > 0) {
-	      int i = refDatPL.getIndizes()[0];
+	      int i = refDatPL.getIndizes()[refDatPL.getIndizes().length - 1];
 	      Vector entryArray = (Vector) mapToWriteTo.get(refDatPL.getFeldNameTB());
 	      if (entryArray != null) {
 	        entryArray.remove(i);
@@ -287,7 +287,7 @@ public class DefaultSatzImpl implements SatzInterface, Serializable
 		if (mapToWriteTo != null) {
 	    Object existingFieldValue;
 		  if (refDatPL.getIndizes() != null && refDatPL.getIndizes().length > 0) {
-	      int i = refDatPL.getIndizes()[0];
+	      int i = refDatPL.getIndizes()[refDatPL.getIndizes().length - 1];
         Vector array = (Vector) mapToWriteTo.get(refDatPL.getFeldNameTB());
 	      if (array != null && array.size() > i) {
         	existingFieldValue = array.get(i);
@@ -310,7 +310,7 @@ public class DefaultSatzImpl implements SatzInterface, Serializable
   }
 
   /**
-   * Makes sure the sub-record container and the element at the first index exist, so that later
+   * Makes sure the sub-record container and the element at the last index exist, so that later
    * getValues calls can navigate into them. Returns this and not a separate record.
    */
   public SatzInterface getSubSatz(FeldDeskriptorInterface satzFeldDeskriptor) throws NoSuchFieldException, ArrayIndexOutOfBoundsException {
@@ -323,7 +323,7 @@ public class DefaultSatzImpl implements SatzInterface, Serializable
     }
   	
   	if (satzFeldDeskriptor.getIndizes() != null && satzFeldDeskriptor.getIndizes().length > 0) {
-      while (arrays.size() <= satzFeldDeskriptor.getIndizes()[0]) {
+      while (arrays.size() <= satzFeldDeskriptor.getIndizes()[satzFeldDeskriptor.getIndizes().length - 1]) {
       	arrays.add(new HashMap());
       }
     	return this;
