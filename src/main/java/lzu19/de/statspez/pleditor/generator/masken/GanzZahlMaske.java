@@ -67,9 +67,12 @@ public class GanzZahlMaske extends ZahlMaske
       } else {
         vorAnzahl = dString.length();
       }
-      // Padding fills up to minLaenge with the integer digits only, so a negative count adds
-      // nothing.
+      // Padding fills up to minLaenge with the integer digits and, where the mask requires one, the
+      // sign, so a negative count adds nothing.
       int fuellzeichenAnzahl = gibMinLaenge() - vorAnzahl;
+      if (hatMussVorzeichen()) {
+        fuellzeichenAnzahl--;
+      }
       for (; fuellzeichenAnzahl > 0; fuellzeichenAnzahl--) {
       buf.append(gibFuellzeichen());
       }
