@@ -171,9 +171,10 @@ public class ZeichenketteMaskenParser
 			if(istSymbol(ch0)){
 				if(ch0 == Symbole.NEGATIONZEICHEN){
 					// Expects a character after a leading backslash. A mask that is only "\\"
-					// would throw StringIndexOutOfBoundsException here.
-					char ch1 = maske.charAt(1);
-					if(!istSymbol(ch1)){
+					// has no content and is treated as empty.
+					if(maske.length() < 2){
+						maske = "";
+					}else if(!istSymbol(maske.charAt(1))){
 						maske = maske.substring(1);
 					}
 				}
