@@ -93,10 +93,12 @@ public class ContactParser extends lzu19.de.statspez.pleditor.generator.parser.S
 		if ("contact".equalsIgnoreCase(localName)) {
 				disableAndNotify();
 		} else {
-			// Closing tags are not offered to the parser chain here; the sub-parsers receive them
-			// through their own dispatch, and remaining tags must match handleTag.
-			if (!handleTag(namespaceURI, localName, qName)) {
-				throw ILParseException.unkownClosingTagException(localName);
+			// Closing tags are offered to the parser chain first; remaining tags must match
+			// handleTag.
+			if (!parserChain.endElement(namespaceURI, localName, qName)) {
+				if (!handleTag(namespaceURI, localName, qName)) {
+					throw ILParseException.unkownClosingTagException(localName);
+				}
 			}
 		}
 	}
