@@ -46,6 +46,14 @@ public class DateParser extends SubParser {
 			String qName, Attributes atts) throws SAXException {
 		
 		if ("date".equalsIgnoreCase(localName)) {
+			this.year = 0;
+			this.month = 0;
+			this.day = 0;
+			this.halfOfYear = 0;
+			this.quarterOfYear = 0;
+			this.weekOfYear = 0;
+			this.dayOfWeek = 0;
+			this.dayOfYear = 0;
 			this.enable();
 		}
 	}
