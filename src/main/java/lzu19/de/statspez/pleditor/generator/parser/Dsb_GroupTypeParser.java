@@ -42,6 +42,11 @@ public class Dsb_GroupTypeParser extends SubParser implements SuperParser {
 	 */
 	private int wiederholungen = -1;
 	
+	/**
+	 * Value of the type attribute of the current groupType element; null when it is missing.
+	 */
+	private String type = null;
+	
 	public Dsb_GroupTypeParser(SuperParser sParser, Resolver resolver) {
 		super(sParser, resolver);
 		feldParser = new Dsb_FieldTypeParser(this, resolver);
@@ -128,7 +133,6 @@ public class Dsb_GroupTypeParser extends SubParser implements SuperParser {
 		String value;
 		int von = 0;
 		int anz;
-		String type = null;
 		if ("groupType".equalsIgnoreCase(localName)) {
 			value = atts.getValue("name");
 			if (value == null) {
