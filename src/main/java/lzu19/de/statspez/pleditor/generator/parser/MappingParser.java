@@ -104,6 +104,7 @@ public class MappingParser extends SubParser implements SuperParser
 		if ("mapping".equalsIgnoreCase(localName)) {
 			enable();			
 			currentMapping = new MetaCustomMapping();						
+			useIDAsRef_gesetzt = false;
 			propertiesParser.setCurrentElement(currentMapping);			
 			objectContextParser.setCurrentElement(currentMapping);
 		} else {
