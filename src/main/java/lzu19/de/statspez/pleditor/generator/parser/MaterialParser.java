@@ -322,10 +322,10 @@ public class MaterialParser extends SubParser implements SuperParser
 				else namen = new String[]{tmp};
 			}
 			
-			// Names drive the loop and ids are matched by position, so the id list must have at
-			// least as many entries as the name list or indexing fails.
+			// Names drive the loop and ids are matched by position; a name without a matching id
+			// entry falls back to the name.
 			for (int i = 0 ; namen != null && i < namen.length; i++) {
-				id = (ids != null)? ids[i] : null;
+				id = (ids != null && i < ids.length)? ids[i] : null;
 				name = (namen != null)? namen[i] : null;
 				
 				key = null;	
@@ -358,7 +358,7 @@ public class MaterialParser extends SubParser implements SuperParser
 			}
 			
 			for (int i = 0 ; namen != null && i < namen.length; i++) {
-				id = (ids != null)? ids[i] : null;
+				id = (ids != null && i < ids.length)? ids[i] : null;
 				name = (namen != null)? namen[i] : null;
 				
 				key = null;
