@@ -238,6 +238,10 @@ public class MerkmalParser extends SubParser implements SuperParser
 										+ e.getMessage());
 						}
 					}
+					catch (ILParseException e)
+					{
+						throw e;
+					}
 					catch (Exception e)
 					{
 						e.printStackTrace();
