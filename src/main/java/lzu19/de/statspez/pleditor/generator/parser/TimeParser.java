@@ -69,10 +69,16 @@ public class TimeParser
   )
   throws SAXException
   {
-    // The time tag itself only switches the parser on; any other opening tag goes to the chain
-    // first and must be a known child otherwise.
+    // The time tag itself clears the values and switches the parser on; any other opening tag goes
+    // to the chain first and must be a known child otherwise.
     if ("time".equalsIgnoreCase(localName))
       {
+        this.hours = 0;
+        this.minutes = 0;
+        this.seconds = 0;
+        this.fraktionSeconds = 0;
+        this.timeZoneOffset = null;
+        this.timeZoneName = null;
         enable();
       }
     else if (false == this.parserChain.startElement(namespaceURI, localName, qName, atts))
