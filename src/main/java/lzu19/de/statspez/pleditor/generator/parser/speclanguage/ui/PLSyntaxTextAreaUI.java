@@ -499,6 +499,14 @@ public class PLSyntaxTextAreaUI extends BasicTextAreaUI {
           }
         }
 
+        // A run also stops before the next tab, so the tab jumps to its tab stop.
+        for (int i = offset + 1; i < offset + len; i++) {
+          if (text[i] == '\t') {
+            len = i - offset;
+            break;
+          }
+        }
+
         // segment zeichnen
         g.drawChars(text, offset, len, x, y);
 
