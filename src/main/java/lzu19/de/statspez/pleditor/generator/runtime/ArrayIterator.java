@@ -68,6 +68,9 @@ public class ArrayIterator implements PlausiRuntimeIterator {
     }
 
 	public boolean hasNext () {
+        if (nextIndices == null) {
+        	initIteration();
+        }
         return hasNext;
     }
 
@@ -103,7 +106,11 @@ public class ArrayIterator implements PlausiRuntimeIterator {
 			for (int i = lastIndex; i >= 0; i--) {
 				/* gibt es in dieser Dimension noch einen weiteren Index? */
 				if(nextIndices[i] < myArray.getLengthOfDimension(this.context, subArray(nextIndices, i)) - 1) {
-					nextIndices[i] = strategies[i].nextIndex(nextIndices[i]);
+					int candidate = strategies[i].nextIndex(nextIndices[i]);
+					if(candidate >= myArray.getLengthOfDimension(this.context, subArray(nextIndices, i))) {
+						continue;
+					}
+					nextIndices[i] = candidate;
 					
 					// Folgeindizes auf Startwerte setzen
 					for (int j = i+1; j < nextIndices.length; j++) {
