@@ -31,6 +31,16 @@ public class IteratorIterator implements PlausiRuntimeIterator {
      */
     private boolean hasNext = false;
 
+    /**
+     * Variable zum vorab geholten Element.
+     */
+    private Variable nextVariable;
+
+    /**
+     * Variable zum zuletzt gelieferten Element.
+     */
+    private Variable currentVariable;
+
 
     /**
      * Erzeugt ein neues Iterator-Objekt.
@@ -59,6 +69,10 @@ public class IteratorIterator implements PlausiRuntimeIterator {
             // Later iterators are inserted at the bottom of the stack and pop takes from the top,
             // so they run in the order they were added.
             iteratorStack.insertElementAt(anIterator, 0);
+            if (!hasNext) {
+                hasNext = true;
+                getNext();
+            }
         }
     }
 
@@ -76,6 +90,7 @@ public class IteratorIterator implements PlausiRuntimeIterator {
         Value current = nextValue;
 
         // und das naechste Element vorab holen
+        currentVariable = nextVariable;
         getNext();
 
         return current;
@@ -92,10 +107,10 @@ public class IteratorIterator implements PlausiRuntimeIterator {
      * Wenn die letzte Iteration bereits erreicht ist.
      */
     public Variable lastVariable() throws NoSuchElementException {
-        // lastVariable refers to the current iterator, which has already advanced one element
-        // ahead because of the prefetch in next.
+        // lastVariable refers to the element last returned by next, whose variable was stored
+        // when it was prefetched.
         assert (currentIterator != null);
-        return currentIterator.lastVariable();
+        return currentVariable;
     }
 
 
@@ -134,9 +149,9 @@ public class IteratorIterator implements PlausiRuntimeIterator {
             throw new IllegalStateException("Iterator kann nicht dupliziert werden.");
         else {
             IteratorIterator theClone = new IteratorIterator();
-            // The clone re-adds the duplicates in the order they run (the top of the stack first),
-            // but the elements already taken from the current iterator are lost, since the
-            // duplicate starts from that iterator's present position.
+            // The clone re-adds the duplicates in the order they run (the top of the stack first).
+            // Each duplicate starts its iterator again from the first element, so the prefetched
+            // element is not skipped; iterators already used up are not re-added.
             theClone.addIterator(currentIterator.duplicate());
 
             for (int i = iteratorStack.size() - 1; i >= 0; i--) {
@@ -155,6 +170,7 @@ public class IteratorIterator implements PlausiRuntimeIterator {
         if (currentIterator.hasNext()) {
             // Naechstes Element aus dem aktuellen Iterator
             nextValue = (Value)currentIterator.next();
+            nextVariable = currentIterator.lastVariable();
 
         } else if (!iteratorStack.empty()) {
             // Naechsten Iterator vom Stack holen; die Iteratoren werden
