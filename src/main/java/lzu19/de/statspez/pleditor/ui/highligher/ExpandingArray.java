@@ -73,7 +73,7 @@ public class ExpandingArray {
 		
 		// In a new array the gap is already null; in the old array the gap still holds the
 		// moved-away values and must be cleared.
-		if (newItems == this.getItems() && this.getSize() > shiftStart) {
+		if (newItems == this.getItems()) {
 			// fill gaps only when no new items
 			this.fill(shiftStart, shiftStart + shiftLength - 1, null);
 		}
