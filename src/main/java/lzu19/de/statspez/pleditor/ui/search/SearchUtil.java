@@ -106,6 +106,10 @@ public class SearchUtil {
         int i = 0;
 
         StringBuffer result = new StringBuffer();
+        if (searchedString.length() == 0) {
+            notifiy("Es wurde keine Ersetzung gemacht");
+            return text;
+        }
         String regExpEscape = regExpEscape(searchedString);
 
         if (fullWord && regExpEscape.trim().length() > 0) {
