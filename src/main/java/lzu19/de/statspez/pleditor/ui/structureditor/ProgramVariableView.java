@@ -599,8 +599,17 @@ public class ProgramVariableView
                             // index 3, the fourth entry.
                             int size = satz.getLaenge(deskriptor, null);
 
+                            // The selected entry's indices are kept; the new position is added as the last index.
+                            int[] newIndizes = new int[] {size};
+                            if (deskriptor.getIndizes() != null && deskriptor.getIndizes().length > 0)
+                            {
+                                newIndizes = new int[deskriptor.getIndizes().length + 1];
+                                System.arraycopy(deskriptor.getIndizes(), 0, newIndizes, 0, deskriptor.getIndizes().length);
+                                newIndizes[newIndizes.length - 1] = size;
+                            }
+
                             FeldDeskriptorImpl newDescriptor = new GenericFieldDescriptor(deskriptor.getFeldDeskriptor(),
-                                                                                          new int[] {size},
+                                                                                          newIndizes,
                                                                                           (FeldDeskriptorImpl)deskriptor.getVorgaenger());
 
                             // A field of topic type gets a sub-record created by getSubSatz. A
