@@ -59,6 +59,13 @@ public class DTDCheckTest extends TestCase {
     assertEquals("[x ist nicht als Element f\u00fcr t_file erlaubt.]", fehler("<t_file>" + A + "<x/>" + D + "</t_file>").toString());
   }
 
+  public void testEmptyAndRecursiveElements() throws Exception {
+    NodeDef root = DTDParser.getDTDTree("<!DOCTYPE t_file [<!ELEMENT t_file (a, e?, s*)><!ELEMENT a (a_1)><!ELEMENT e EMPTY>"
+                                        + "<!ELEMENT s (s_1, s*)>]>");
+    assertTrue(root.getChildByName("e").isLeaf());
+    assertEquals(1, root.getChildByName("s").getChildByName("s").getFrequency());
+  }
+
   public void testText() throws Exception {
     assertEquals("[Textinhalt ist nicht au\u00dferhalb von Textelementen erlaubt (hier vor Element a).]",
                  fehler("<t_file>text" + A + D + "</t_file>").toString());
