@@ -146,6 +146,19 @@ public class PlausiPerformerTest extends TestCase {
     assertEquals("2", read("fehlt.xml_Return.txt").trim());
   }
 
+  public void testErrorsWithoutFieldNameSortFirst() {
+    PlausiKontext kontext = new PlausiKontext();
+    String[] ids = {"abrz[1].vin[1].vin_4#vin_4", "#abrz", "abrz[1].vin[1].vin_3#vin_3"};
+    for (int i = 0; i < ids.length; i++) {
+      PlausiFehler plausiFehler = new PlausiFehler();
+      plausiFehler.setFehlerId(ids[i]);
+      plausiFehler.setFehlertextKurz("ALL50#2 Text");
+      kontext.setFehler(plausiFehler);
+    }
+    assertEquals("[ALL50 Text, ALL50 abrz[1].vin[1].vin_3, ALL50 abrz[1].vin[1].vin_4]",
+                 fehler(new PlausiPerformer().createFehlerObjekt(kontext, null, "x", false, null)).toString());
+  }
+
   private static String abbildung(String text, String referenzTB, int infoTyp, boolean alteVersion) {
     PlausiFehler plausiFehler = new PlausiFehler();
     plausiFehler.setFehlerId("abrz[1].vin[1].vin_3#vin_3");
