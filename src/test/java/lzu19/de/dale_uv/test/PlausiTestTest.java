@@ -71,6 +71,12 @@ public class PlausiTestTest extends TestCase {
     assertTrue(read(sub, "MAHB_gueltig.xml_error.xml").indexOf("feld=\"mahb[1].vin[1].vin_4\"") > 0);
   }
 
+  public void testSaxMainChecksTheGivenDirectory() throws Exception {
+    PlausiTest.main(new String[] {"sax", in.getPath()});
+    assertTrue(read(in, "MAHB_gueltig.xml_error.xml").indexOf("returncode=\"0\"") > 0);
+    assertTrue(read(in, "MAHB_kaputt.xml_error.xml").indexOf("code=\"XML01\"") > 0);
+  }
+
   public void testDurationMillisHaveThreeDigits() throws Exception {
     PrintStream console = System.out;
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
