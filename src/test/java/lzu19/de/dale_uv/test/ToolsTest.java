@@ -90,7 +90,8 @@ public class ToolsTest extends TestCase {
   }
 
   public void testEDTWriter() throws Exception {
-    write("kfzkennzeichen.csv", "A;AT;Oesterreich\r\nD;DE;Deutschland\r\n", "ISO-8859-1");
+    // The child java runs with UTF-8 as its platform charset.
+    write("kfzkennzeichen.csv", "A;AT;\u00d6sterreich\r\nD;DE;Deutschland\r\n", "UTF-8");
     new File(dir, "test").mkdir();
     run(EDTWriter.class, new String[0]);
     IntermediateLanguageParser parser = new IntermediateLanguageParser();
@@ -105,7 +106,7 @@ public class ToolsTest extends TestCase {
     assertEquals("KFZ_KENNZEICHEN", kfz.getName());
     assertEquals(2, kfz.getAuspraegungsComps().sizeOfAuspraegungen());
     MetaPLAuspraegung at = (MetaPLAuspraegung) kfz.getAuspraegungsComps().getFromAuspraegungen(0);
-    assertEquals("A AT Oesterreich Oesterreich", at.getKode() + " " + at.getName() + " " + at.getKurztext() + " " + at.getLangtext());
+    assertEquals("A AT \u00d6sterreich \u00d6sterreich", at.getKode() + " " + at.getName() + " " + at.getKurztext() + " " + at.getLangtext());
   }
 
   public void testModifyTestfiles() throws Exception {
@@ -135,9 +136,13 @@ public class ToolsTest extends TestCase {
   public void testPlausiConsistencyTest() throws Exception {
     write("edt/Plausi_MAHB.xml", edt("MAHB", "unb_2,unb_3?"), "ISO-8859-1");
     write("edt/Plausi_ABRZ.xml", edt("ABRZ", "unb_2,unb_3"), "ISO-8859-1");
+    // KNEB has a feature directly in the root topic, before the segment unb.
+    write("edt/Plausi_KNEB.xml", edt("KNEB", "unb_2,unb_3?").replace("(unb)", "(unb_2, unb)").replace("<edt:field name=\"unb\"",
+        "<edt:field name=\"unb_2\" id=\"1002\" type=\"statisticVariable\" class=\"unb_2\" class-id=\"4001\"/><edt:field name=\"unb\""), "ISO-8859-1");
     new PlausiConsistencyTest().generate(new File(dir, "edt"), new File(dir, "bericht.xml"), null);
     String bericht = read("bericht.xml", "ISO-8859-1");
     assertTrue(bericht, bericht.indexOf("<occurrences message-type=\"ABRZ\" type=\"1\"/>") > 0);
+    assertTrue(bericht, bericht.indexOf("<occurrences message-type=\"KNEB\" type=\"1\"/>") > 0);
     assertTrue(bericht, bericht.indexOf("<element name=\"unb_2\" value-required=\"true\" tag-required=\"true\"/>") > 0);
     assertTrue(bericht, bericht.indexOf("<element name=\"unb_3\" value-required=\"false\">") > 0);
     assertTrue(bericht, bericht.indexOf("<messageType name=\"MAHB\" value-required=\"false\" tag-required=\"false\"/>") > 0);
