@@ -225,6 +225,35 @@ public class CodegenFacadeTest extends TestCase {
 		assertEquals(result, 3, result.split("1 Testfaelle, 0 fehlgeschlagen").length);
 	}
 
+	public void testMappingListFieldIntoGroup() throws Exception {
+		String edt = beispiel().replace("      <edt:variable name=\"anzahlArtikel\"",
+				"      <edt:field name=\"werte\" id=\"1006\" type=\"statisticVariable\" class=\"M_Menge\" class-id=\"4006\""
+				+ " dimensions=\"3\"/>\n      <edt:variable name=\"anzahlArtikel\"")
+				.replace("<edt:sourceField id=\"1005.1102\">artikel.menge", "<edt:sourceField id=\"1006\">werte");
+		String result = mappingTests(edt, mappingTest("TB_TO_DSB", feld("werte#anzahl", "2") + feld("werte[0]", "7")
+				+ feld("werte[1]", "8"), feld("ARTIKEL[0].MENGE", "7") + feld("ARTIKEL[1].MENGE", "8")));
+		assertEquals(result, 3, result.split("1 Testfaelle, 0 fehlgeschlagen").length);
+	}
+
+	public void testGenerateCodeOnlyReportsErrors() throws Exception {
+		assertCodegenError(beispiel().replace("umsatzJeBeschaeftigten(umsatz, beschaeftigte)",
+				"umsatzJeBeschaeftigten(umsatz, beschaeftigte, 3)"), "falsche Anzahl von Parametern (2 erwartet, 3 bekommen)");
+		assertCodegenError(beispiel().replace("MIT ABLAUF pruefen", "MIT ABLAUF pruefen(1)"),
+				"falsche Anzahl von Parametern (0 erwartet, 1 bekommen)");
+		assertCodegenError(beispiel().replace("ANZAHL VON artikel", "ANZAHL VON unbekannt")
+				.replace("Beispiel zu den Generator-Aufrufen", "max_anweisungen: 2 max_felder: 2"),
+				"'unbekannt' ist nicht in diesem Gueltigkeitsbereich definiert");
+	}
+
+	private void assertCodegenError(String edt, String expected) throws Exception {
+		try {
+			new CodegenFacade().generateCodeOnly(parse(edt), Files.createTempDirectory("codegen").toString());
+			fail(expected);
+		} catch (CodegenException exc) {
+			assertTrue(exc.errorsAsText(), exc.errorsAsText().indexOf(expected) >= 0);
+		}
+	}
+
 	/** Fuehrt die Mapping-Testfaelle auf den erzeugten Klassen und ueber den Interpreter aus. */
 	private String mappingTests(String edt, String testFaelle) throws Exception {
 		File datei = File.createTempFile("mapping", ".xml");
