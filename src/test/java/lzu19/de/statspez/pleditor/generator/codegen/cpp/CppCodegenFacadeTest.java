@@ -66,6 +66,29 @@ public class CppCodegenFacadeTest extends TestCase {
 		assertTrue(Pattern.compile("__forEachResult_\\d+\\.set\\(context, context->createBoolValue\\(PL_TRUE\\)\\);").matcher(out.toString()).find());
 	}
 
+	public void testLoopVariableNotVisibleAfterLoop() throws Exception {
+		String beispiel = new String(Files.readAllBytes(new File(BEISPIEL).toPath()), "ISO-8859-1");
+		MetaPlausibilisierung plausi = (MetaPlausibilisierung) new IntermediateLanguageParser().parse(new StringReader(
+				beispiel.replace("MIT ABLAUF pruefen\n          ENDE",
+						"MIT ABLAUF pruefen VAR t t := 1 ENDE FUER JEDES t IN {1, 2} anzahlArtikel := t ENDE")));
+		StringWriter out = new StringWriter();
+		new CppCodegenFacade().generate(plausi, out);
+		// t der FUER-JEDES-Schleife wird in deren Block neu deklariert
+		assertTrue(out.toString().contains("{\n               LocalVariable t;\n               t.set(context, __loop_iterator"));
+	}
+
+	public void testGenerateCodeOnlyWrongParameterCount() throws Exception {
+		String beispiel = new String(Files.readAllBytes(new File(BEISPIEL).toPath()), "ISO-8859-1");
+		MetaPlausibilisierung plausi = (MetaPlausibilisierung) new IntermediateLanguageParser().parse(new StringReader(
+				beispiel.replace("umsatzJeBeschaeftigten(umsatz, beschaeftigte)", "umsatzJeBeschaeftigten(umsatz, beschaeftigte, 3)")));
+		try {
+			new CppCodegenFacade().generateCodeOnly(plausi, new StringWriter());
+			fail();
+		} catch (CodegenException e) {
+			assertTrue(e.errorsAsText(), e.errorsAsText().contains("falsche Anzahl von Parametern (2 erwartet, 3 bekommen)"));
+		}
+	}
+
 	private void assertFehler(String edt, String meldung) throws Exception {
 		MetaPlausibilisierung plausi = (MetaPlausibilisierung) new IntermediateLanguageParser().parse(new StringReader(edt));
 		try {
