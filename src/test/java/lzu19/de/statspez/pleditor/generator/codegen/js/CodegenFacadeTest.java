@@ -68,6 +68,13 @@ public class CodegenFacadeTest extends TestCase {
 		assertTrue(js.contains("prg_TB_Teil_P_Teil(ns + \".teil\")"));
 	}
 
+	public void testFehlerNachPruefeWirdAngehaengt() throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		new CodegenFacade().generate(parse(beispiel().replace("beschaeftigte = LEER UND umsatz = 0", "PRUEFE P_Umsatz")), out);
+		assertTrue(out.toString().contains("if (errmsg.length < (errmsg = errmsg.concat(prg_P_Umsatz())).length)\n   {\n"
+				+ "      setValueInteger(\"beschaeftigte\", 0);\n      errmsg[errmsg.length] = err_P_Korrektur();"));
+	}
+
 	private static String beispiel() throws Exception {
 		return new String(Files.readAllBytes(new File("examples/Plausi_Beispiel.xml").toPath()), "ISO-8859-1");
 	}
