@@ -19,13 +19,17 @@ import lzu19.de.statspez.pleditor.generator.parser.IntermediateLanguageParser;
  */
 public class CodeAssistantTest {
 
-	private static String choices(int scopeType, CustomSyntaxElement[] customChoices, String code) throws Exception {
+	private static CodeAssistantResult result(int scopeType, CustomSyntaxElement[] customChoices, String code) throws Exception {
 		MetaCustomPlausibilisierung plausi = (MetaCustomPlausibilisierung) new IntermediateLanguageParser()
 				.parse(new FileReader("examples/Plausi_Beispiel.xml"));
 		Hashtable tbScopes = new Hashtable();
 		new TbScopeBuilder(new GenericSymbolDescriptorFactory()).createScopes(plausi, tbScopes);
 		ScopeImpl scope = (ScopeImpl) tbScopes.get(plausi.rootThemenbereich().getName());
-		CodeAssistantResult result = new CodeAssistant().computeChoices(scope, scopeType, customChoices, code, code.length());
+		return new CodeAssistant().computeChoices(scope, scopeType, customChoices, code, code.length());
+	}
+
+	private static String choices(int scopeType, CustomSyntaxElement[] customChoices, String code) throws Exception {
+		CodeAssistantResult result = result(scopeType, customChoices, code);
 		StringBuffer text = new StringBuffer();
 		for (int i = 0; i < result.getChoicesCount(); i++)
 			text.append(' ').append(result.getChoice(i).getReplaceText());
@@ -39,5 +43,13 @@ public class CodeAssistantTest {
 		CustomSyntaxElement[] eigene = {new CustomSyntaxElement(7, "XFN_EXTERN()", "XFN_EXTERN()"),
 				new CustomSyntaxElement(8, "XFN_INTERN()", "XFN_INTERN()")};
 		assertEquals("XFN_EXTERN() XFN_INTERN()", choices(CodeAssistant.SCOPE_TYPE_PRUEFUNG, eigene, "WENN XFN"));
+	}
+
+	@Test(timeout = 10000)
+	public void testFlowAfterThemenbereichReplacesFromKeyword() throws Exception {
+		// "ABLAUF standard" ersetzt das Schluesselwort THEMENBEREICH, nicht den eingerueckten Code davor
+		CodeAssistantResult result = result(CodeAssistant.SCOPE_TYPE_ABLAUF, null, "   x := 1\n   THEMENBEREICH st");
+		assertEquals("ABLAUF standard", result.getChoice(0).getReplaceText());
+		assertEquals("   x := 1\n   ".length(), result.getOffset());
 	}
 }
