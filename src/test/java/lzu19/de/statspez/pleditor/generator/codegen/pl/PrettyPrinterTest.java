@@ -85,4 +85,14 @@ public class PrettyPrinterTest extends TestCase {
 		assertEquals("\"Kopf\"\nVAR x\"v\"\nx := FUNKTION f(\"leer\")\nWENN x > 1\"b\" DANN\n   \"y\"\n   x := 2\nENDE", gedruckt);
 		assertEquals(gedruckt, new PrettyPrinter().generate(Helper.metaStructureFor(gedruckt), gedruckt));
 	}
+
+	public void test_03_zweiterAufruf() {
+		// ein zweiter Aufruf desselben Druckers beginnt wieder am Anfang des Quelltexts und der Zeile
+		PrettyPrinter printer = new PrettyPrinter();
+		String erster = "VAR abcdefghijklmnopq\nabcdefghijklmnopq := 1 + 2 + 3 + 4 + 5";
+		printer.generate(Helper.metaStructureFor(erster), erster);
+		String zweiter = "\"Kopf\"\ny := 1\nx := EIGENSCHAFT p ODER IST q ODER x HAT TYP ZEIT";
+		assertEquals("\"Kopf\"\ny := 1\nx := EIGENSCHAFT p ODER IST q\n     ODER x HAT TYP ZEIT",
+				printer.generate(Helper.metaStructureFor(zweiter), zweiter));
+	}
 }
