@@ -120,6 +120,12 @@ public class CodegenFacadeTest extends TestCase {
 				"Fehler (Funktion umsatzJeBeschaeftigten): Zweiter Operand ist nicht numerisch.");
 	}
 
+	public void testSeriesIndexInSizeOperator() throws Exception {
+		// die Reihe als Index laesst fuer ANZAHL VON die Liste als Operand stehen
+		new CodegenFacade().semanticCheck(parse(beispiel().replace("anzahlArtikel := ANZAHL VON artikel\n",
+				"anzahlArtikel := ANZAHL VON artikel[{1--2}]\n")));
+	}
+
 	/** Ein Listenfeld fuer TB_Artikel */
 	private static final String PREISE = "      <edt:field name=\"preise\" id=\"1103\" type=\"statisticVariable\""
 			+ " class=\"M_Menge\" class-id=\"4006\" dimensions=\"3\"/>\n";
