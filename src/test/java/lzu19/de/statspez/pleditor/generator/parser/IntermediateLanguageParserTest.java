@@ -73,6 +73,28 @@ public class IntermediateLanguageParserTest extends TestCase {
 		} catch (SpecLangParseException e) {
 			assertTrue(e.messagesAsText(), e.messagesAsText().indexOf("P_Umsatz") >= 0);
 		}
+		try {
+			// the second flow has no id, so the error names the flow
+			parse(new StringReader(beispiel.replace("<edt:materialDefinition name=\"Vorjahr\" id=\"8000\"",
+					"<edt:materialDefinition name=\"Vorjahr\" id=\"8000\" pl-flows=\"standard.pruefen\" pl-flows-ids=\"1498\"")));
+			fail("falsche Referenz nicht erkannt");
+		} catch (ResolveException e) {
+			assertTrue(e.getMessage(), e.getMessage().indexOf("Referenz auf 'pruefen'") >= 0);
+		}
+	}
+
+	public void testKontaktUndBindungenOhneId() throws Exception {
+		String beispiel = lies();
+		MetaCustomPlausibilisierung plausi = parse(new StringReader(beispiel.replace(
+				"<ssp:annotation>Beispiel zu den Generator-Aufrufen</ssp:annotation>",
+				"<ssp:contact><ssp:person><ssp:lastName>Muster</ssp:lastName></ssp:person>"
+				+ "<ssp:address><ssp:city>Wiesbaden</ssp:city></ssp:address></ssp:contact>"
+				+ "<ssp:annotation>Beispiel zu den Generator-Aufrufen</ssp:annotation>")
+				.replace("<edt:binding id=\"6020\" type=\"field\">", "<edt:binding type=\"field\">")
+				.replace("<edt:binding id=\"6021\" type=\"field\">", "<edt:binding type=\"field\">")));
+		// the bindings of MAP_Vorjahr do not carry ids like those of MAP_Beispiel before it
+		assertEquals("MAP_Vorjahr", plausi.getFromMappings(1).getName());
+		assertEquals(2, plausi.getFromMappings(1).sizeOfMappingliste());
 	}
 
 	public void testZeileIdReihenfolgeUndPunktAmEnde() throws Exception {
