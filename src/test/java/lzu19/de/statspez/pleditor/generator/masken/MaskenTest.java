@@ -15,4 +15,19 @@ public class MaskenTest extends TestCase {
     assertTrue(new DateValue("2024-02-01", "JJJJ-MM-TT").lt(new DateValue("2024-02-03", "JJJJ-MM-TT")));
     assertTrue(SupportLib.checkType(new NumberValue("+123.456"), 0, "-#######", null));
   }
+
+  public void test_02_formatierenMitVorzeichenUndLeereZeichenkettenmaske() throws MaskeException {
+    // the minimum length of a mask with a required sign counts the sign, that of an optional one not
+    GanzZahlMaske muss = (GanzZahlMaske) new GanzZahlMaskenParser().parse("+0###");
+    assertEquals("+005", muss.gibWertFormatiert(5));
+    assertTrue(muss.isWertGueltig(muss.gibWertFormatiert(5)));
+    GanzZahlMaske kann = (GanzZahlMaske) new GanzZahlMaskenParser().parse("-0###");
+    assertEquals("-005", kann.gibWertFormatiert(-5));
+    try {
+      new ZeichenketteMaskenParser().parse("L\\");
+      fail("Maske ohne Inhalt nicht erkannt");
+    } catch (MaskeException e) {
+      assertEquals("Maske fuer Zeichenkette ist unvollständig.", e.getMessage());
+    }
+  }
 }
