@@ -9,6 +9,7 @@ import lzu19.de.statspez.pleditor.generator.meta.MetaConditionalStatement;
 import lzu19.de.statspez.pleditor.generator.meta.MetaElement;
 import lzu19.de.statspez.pleditor.generator.meta.MetaIdentifier;
 import lzu19.de.statspez.pleditor.generator.meta.MetaMathOperator;
+import lzu19.de.statspez.pleditor.generator.meta.MetaNumber;
 import lzu19.de.statspez.pleditor.generator.meta.MetaProgram;
 import lzu19.de.statspez.pleditor.generator.meta.MetaSingleAssignment;
 import lzu19.de.statspez.pleditor.generator.parser.Helper;
@@ -45,6 +46,9 @@ public class CodePositionTraverserTest extends TestCase {
 		assertTrue(at(program, 1, 13) instanceof MetaConditionalStatement);
 		assertTrue(at(program, 3, 4) instanceof MetaConditionalStatement);
 		assertNull(at(program, 3, 5));
+		// im Rumpf einer Schleife FUER <Feld>
+		MetaProgram loop = Helper.metaStructureFor("FUER a\n  x := 1 + 2\nENDE");
+		assertTrue(at(loop, 2, 8) instanceof MetaNumber);
 	}
 
 	public void test_03_markBlockWithoutExpandAndStatusBar() {
