@@ -57,6 +57,9 @@ public class SearchUtilTest extends TestCase {
 		assertEquals("x abc Ab", util.replaceAll("ab", "x", "ab abc Ab"));
 		assertEquals("cd", util.replaceAll("ab", "x", "cd"));
 		assertEquals("Es wurde keine Ersetzung gemacht", notes.get(3));
+		// ein leerer Suchtext ersetzt nichts
+		assertEquals("cd", util.replaceAll("", "x", "cd"));
+		assertEquals("Es wurde keine Ersetzung gemacht", notes.get(4));
 	}
 
 	public void test_04_replaceAllSingleCharacterWord() {
