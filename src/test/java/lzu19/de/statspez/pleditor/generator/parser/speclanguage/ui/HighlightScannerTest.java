@@ -1,6 +1,10 @@
 package lzu19.de.statspez.pleditor.generator.parser.speclanguage.ui;
 
+import java.awt.Font;
+import java.awt.image.BufferedImage;
 import java.io.StringReader;
+
+import javax.swing.JTextArea;
 
 import junit.framework.TestCase;
 
@@ -25,5 +29,28 @@ public class HighlightScannerTest extends TestCase {
 		}
 		assertNull(scanner.next_segment());
 		assertTrue(scanner.isEofReached());
+	}
+
+	public void test_02_tabAfterOtherCharactersJumpsToTabStop() {
+		// ein Tab hinter einem Leerzeichen (Luecke) und im Kommentar: "c" beginnt am ersten Tabstopp
+		String[] texts = { "ab \tc", "\"ab\tc\"" };
+		for (int i = 0; i < texts.length; i++) {
+			JTextArea area = new JTextArea(texts[i]);
+			area.setUI(new PLSyntaxTextAreaUI());
+			area.setFont(new Font(Font.MONOSPACED, Font.PLAIN, 12));
+			area.setTabSize(8);
+			area.setSize(300, 30);
+			BufferedImage image = new BufferedImage(300, 30, BufferedImage.TYPE_INT_RGB);
+			area.paint(image.createGraphics());
+			int lastInk = -1;
+			for (int x = 0; x < image.getWidth(); x++) {
+				for (int y = 0; y < image.getHeight(); y++) {
+					if ((image.getRGB(x, y) & 0xffffff) != 0xffffff) {
+						lastInk = x;
+					}
+				}
+			}
+			assertTrue(texts[i], lastInk >= 8 * area.getFontMetrics(area.getFont()).charWidth('c'));
+		}
 	}
 }
