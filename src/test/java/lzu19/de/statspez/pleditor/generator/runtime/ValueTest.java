@@ -89,6 +89,26 @@ public class ValueTest extends TestCase {
     assertEquals("10 20 30 40 ", werte);
   }
 
+  public void testSchleifenMitLuecken() {
+    // leeres Feld; leere Folge vor einem Wert; aeussere Dimension auf {1, 2} von 3 eingeschraenkt
+    PlausiRuntimeContext context = new PlausiRuntimeContext();
+    assertEquals(0, count(SupportLib.iteratorFor(new LocalArray(new int[] { 0 }), context)));
+    assertEquals(1, count(new RangeSeries(new Range[] {
+        new SequenceRange(new NumberValue(5), new NumberValue(6), new NumberValue(1)),
+        new SingleValueRange(new NumberValue(2)) }).iterator()));
+    LocalArray a = new LocalArray(new int[] { 3, 2 });
+    for (int i = 0; i < 3; i++)
+      for (int j = 0; j < 2; j++)
+        ((Variable) a.getElement(context, new int[] { i, j })).set(context, new NumberValue(10 * (i + 1) + j + 1));
+    PlausiRuntimeIterator it = SupportLib.iteratorFor(a, context);
+    it.setRestrictions(new PlausiRuntimeIterator[] { new RangeSeries(new Range[] {
+        new SingleValueRange(new NumberValue(1)), new SingleValueRange(new NumberValue(2)) }).iterator() });
+    String werte = "";
+    while (it.hasNext())
+      werte += it.next() + " ";
+    assertEquals("11 12 21 22 ", werte);
+  }
+
   public void testMathTest() {
     PrintStream stdout = System.out;
     ByteArrayOutputStream out = new ByteArrayOutputStream();
