@@ -10,6 +10,8 @@ import junit.framework.TestCase;
 import lzu19.de.statspez.pleditor.generator.data.DefaultSatzImpl;
 import lzu19.de.statspez.pleditor.generator.meta.MetaCustomPlausibilisierung;
 import lzu19.de.statspez.pleditor.generator.parser.IntermediateLanguageParser;
+import lzu19.de.statspez.pleditor.generator.runtime.FeldDeskriptorImpl;
+import lzu19.de.statspez.pleditor.generator.runtime.StringValue;
 
 /**
  * Vergleicht zwei Saetze nach der Beispiel-Plausibilisierung (examples/Plausi_Beispiel.xml):
@@ -110,6 +112,12 @@ public class SatzInterfaceCompareTest extends TestCase {
 		ComparedNode element = new ComparedNode(root, root.getChild(4).getElement(),
 				comparator.createFeldDeskriptor("artikel", new int[] {2, 0}, null), false, satz1, satz2, comparator);
 		assertTrue(element.hasSatz1() && element.hasSatz2());
+		// Schreiben ueber ein Exemplar mit den Indizes {0, 3}: es zaehlt der letzte Index.
+		FeldDeskriptorImpl name = comparator.createFeldDeskriptor("artikelname", null,
+				comparator.createFeldDeskriptor("artikel", new int[] {0, 3}, null));
+		name.setValueWith(satz2, new StringValue("Duebel"));
+		assertEquals("Duebel", name.getValueFrom(satz2).asString());
+		assertEquals(4, ((Vector) satz2.getMap().get("artikel")).size());
 
 		ComparedNode umsatz = root.getChild(1);
 		umsatz.changeValue2();
