@@ -1,7 +1,7 @@
 package lzu19.de.werum.sis.logger;
 
-import lzu19.org.apache.commons.logging.Log;
-import lzu19.org.apache.commons.logging.LogFactory;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
 
 /*
  * Description: Diese Klasse implementiert die Logger-Schnittstelle LoggerIfc
