@@ -190,14 +190,14 @@ public class CppClassificationCodeGenerator extends HelperVisitor {
      */
     public void visitSignOperator(MetaSignOperator anOperator) {
         // Typ 2: negatives Vorzeichen
-        if (anOperator.type() == 2) {
+        if (anOperator.type() == MetaSignOperator.OPERATOR_MINUS) {
             // Negation is wrapped as a new NumberValue holding operand->asReal() * (-1), e.g.
             // "&NumberValue(&NumberValue(5)->asReal() * (-1))". Any other sign type passes the
             // operand through unchanged.
             out().print("&NumberValue(");
         }
         anOperator.operand().accept(this);
-        if (anOperator.type() == 2) {
+        if (anOperator.type() == MetaSignOperator.OPERATOR_MINUS) {
             out().print("->asReal()");
             out().print(" * ");
             out().print("(-1))");

@@ -1187,12 +1187,12 @@ public class CppProgramCodeGenerator extends CppCodeGenerator
 
     public void visitSignOperator( MetaSignOperator anOperator )
     {
-        // Only type 2 negates; any other sign passes the operand through unchanged.
-        if (anOperator.type() == 2)
+        // Only a minus sign negates; any other sign passes the operand through unchanged.
+        if (anOperator.type() == MetaSignOperator.OPERATOR_MINUS)
             out.print(FUNCTION_NEG);
         setValueAccess(GET_VALUE_STRATEGY);
         anOperator.operand().accept(this);
-        if (anOperator.type() == 2)
+        if (anOperator.type() == MetaSignOperator.OPERATOR_MINUS)
             out.print(")");
     }
 

@@ -160,12 +160,12 @@ public class ClassificationCodeGenerator extends JavaCodeGenerator {
  
   public void visitSignOperator(MetaSignOperator anOperator) {
     // Typ 2: negatives Vorzeichen
-    if (anOperator.type() == 2)
+    if (anOperator.type() == MetaSignOperator.OPERATOR_MINUS)
       out.print("ValueFactory.instance().valueFor(");
     
     anOperator.operand().accept(this);
 
-    if (anOperator.type() == 2) {
+    if (anOperator.type() == MetaSignOperator.OPERATOR_MINUS) {
       out.print(".asDouble()");
       out.print(" * ");
       out.print("(-1))");

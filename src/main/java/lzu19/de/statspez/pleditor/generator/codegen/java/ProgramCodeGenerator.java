@@ -1796,14 +1796,14 @@ public class ProgramCodeGenerator extends JavaCodeGenerator
     {
 
         // Type 2 (minus) becomes multiplication by -1. Any other sign type emits only the operand.
-        if (anOperator.type() == 2)
+        if (anOperator.type() == MetaSignOperator.OPERATOR_MINUS)
         {
             // MINUS als Multiplikation mit -1
             out.print(OPERATOR_LIB_MULT);
         }
         setValueAccess(GET_NOVALUE_STRATEGY);
         anOperator.operand().accept(this);
-        if (anOperator.type() == 2)
+        if (anOperator.type() == MetaSignOperator.OPERATOR_MINUS)
         {
             out.print(", ");
             out.print(SHORT_INVOKE_VALUE_FOR);

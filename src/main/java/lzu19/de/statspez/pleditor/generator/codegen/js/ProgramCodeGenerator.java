@@ -841,17 +841,17 @@ public class ProgramCodeGenerator extends JavaScriptCodeGenerator {
 	 */
 	@Override
 	public void visitSignOperator(MetaSignOperator anOperator) {
-		// On a literal, type 2 is emitted as a plain minus prefix; on any other operand, type 2 is
-		// emitted as multiplication by -1. Other types leave the operand unchanged.
+		// On a literal, a minus sign is emitted as a plain minus prefix; on any other operand, as
+		// multiplication by -1. Other types leave the operand unchanged.
 		if (anOperator.operand().adaptedObject() instanceof MetaLiteralAccess) {
-			if (anOperator.type() == 2)
+			if (anOperator.type() == MetaSignOperator.OPERATOR_MINUS)
 				print("-");
 			anOperator.operand().accept(this);
 		} else {
-			if (anOperator.type() == 2)
+			if (anOperator.type() == MetaSignOperator.OPERATOR_MINUS)
 				print("mult(");
 			anOperator.operand().accept(this);
-			if (anOperator.type() == 2)
+			if (anOperator.type() == MetaSignOperator.OPERATOR_MINUS)
 				print(", -1)");
 		}
 	}

@@ -1105,7 +1105,7 @@ public class PrettyPrinter extends AbstractCodeGenerator {
 	public void visitSignOperator(MetaSignOperator anOperator) {
 		printCommentsBeforeElement(anOperator); // Kommentare, die sich vor dem OperatorToken befinden
 		// Type 2 prints a minus sign. Any other type prints the operand without a sign.
-		if (anOperator.type() == 2) {
+		if (anOperator.type() == MetaSignOperator.OPERATOR_MINUS) {
 			print("-");
 		}
 		printFactor(anOperator.operand());
