@@ -194,109 +194,109 @@ public class CodeAssistant
         if (isTypeRelated(customChoices[i].getType())
             && (filter.length() == 0 || customChoices[i].getReplaceText().toLowerCase().startsWith(filter)))
         {
-          // Types 3/4 and 18/19 go into the same list.
+          // Auspraegungen share a list with their groups, DSB structures with the record types.
           switch (customChoices[i].getType()) // Verteilung auf alle Elemente
           {
-            case 1:
+            case SyntaxElement.TYPE_LOCAL_VAR:
               {
                 localVars.add(customChoices[i]);
                 break;
               }
-            case 2:
+            case SyntaxElement.TYPE_ABLAUF:
               {
                 ablaeufe.add(customChoices[i]);
                 break;
               }
-            case 3:
-            case 4:
+            case SyntaxElement.TYPE_AUSPRAEGUNG:
+            case SyntaxElement.TYPE_AUSPR_GRUPPE:
               {
                 auspraegungen.add(customChoices[i]);
                 break;
               }
-            case 5:
+            case SyntaxElement.TYPE_EIGENSCHAFT:
               {
                 eigenschaften.add(customChoices[i]);
                 break;
               }
-            case 6:
+            case SyntaxElement.TYPE_FELD:
               {
                 tbFelder.add(customChoices[i]);
                 break;
               }
-            case 7:
-            case 8:
+            case SyntaxElement.TYPE_FUNKTION:
+            case SyntaxElement.TYPE_FUNKTION_INTERN:
               {
                 funktionen.add(customChoices[i]);
                 break;
               }
-            case 9:
+            case SyntaxElement.TYPE_MATERIALREFERENZ:
               {
                 materialreferenzen.add(customChoices[i]);
                 break;
               }
-            case 10:
+            case SyntaxElement.TYPE_PL_INITWERT:
               {
                 initwerte.add(customChoices[i]);
                 break;
               }
-            case 11:
+            case SyntaxElement.TYPE_PL_PARAMETER:
               {
                 plParameter.add(customChoices[i]);
                 break;
               }
-            case 12:
+            case SyntaxElement.TYPE_PL_VARIABLE:
               {
                 plVariablen.add(customChoices[i]);
                 break;
               }
-            case 13:
+            case SyntaxElement.TYPE_PRUEFUNG:
               {
                 pruefungen.add(customChoices[i]);
                 break;
               }
-            case 14:
+            case SyntaxElement.TYPE_TB:
               {
                 themenbereiche.add(customChoices[i]);
                 break;
               }
-            case 15:
+            case SyntaxElement.TYPE_KEYWORD:
               {
                 keywords.add(customChoices[i]);
                 break;
               }
-            case 16:
+            case SyntaxElement.TYPE_TEMPLATE:
               {
                 templates.add(customChoices[i]);
                 break;
               }
               
-            case 17:
+            case SyntaxElement.TYPE_DSB_FELD:
             {
               dsbFelder .add(customChoices[i]);
               break;
             }
-            case 18:
-            case 19:
+            case SyntaxElement.TYPE_DSB_STRUKTUR:
+            case SyntaxElement.TYPE_DSB_SATZART:
             {
               dsbStrukturen.add(customChoices[i]);
               break;
             }
-            case 20:
+            case SyntaxElement.TYPE_SDF_FELD:
             {
               sdfFelder .add(customChoices[i]);
               break;
             }
-            case 21:
+            case SyntaxElement.TYPE_SDF_STRUKTUR:
             {
               sdfStrukturen.add(customChoices[i]);
               break;
             }
-            case 22:
+            case SyntaxElement.TYPE_SDF_KONTEXTDATEN_FELD:
             {
               sdfKontextfelder .add(customChoices[i]);
               break;
             }
-            case 23:
+            case SyntaxElement.TYPE_SDF_KONTEXTDATEN_STRUKTUR:
             {
               sdfKontextstrukturen.add(customChoices[i]);
               break;

@@ -195,73 +195,73 @@ public class CodeAssistantWindow
 				setText(element.toString());
 				// Icon je nach Elementtyp
 				switch (element.getType()) {
-				case 3 :
+				case SyntaxElement.TYPE_AUSPRAEGUNG :
 					setIcon(categoryIcon);
 					break;
-				case 4 :
+				case SyntaxElement.TYPE_AUSPR_GRUPPE :
 					setIcon(categoryGroupIcon);
 					break;
-				case 13 :
+				case SyntaxElement.TYPE_PRUEFUNG :
 					setIcon(checkIcon);
 					break;
-				case 6 :
+				case SyntaxElement.TYPE_FELD :
 					setIcon(fieldIcon);
 					break;
-				case 7 :
+				case SyntaxElement.TYPE_FUNKTION :
 					setIcon(functionIcon);
 					break;
-				case 8 :
+				case SyntaxElement.TYPE_FUNKTION_INTERN :
 					setIcon(functionIntIcon);
 					break;
-				case 2 :
+				case SyntaxElement.TYPE_ABLAUF :
 					setIcon(flowIcon);
 					break;
-				case 12 :
+				case SyntaxElement.TYPE_PL_VARIABLE :
 					setIcon(helpVarIcon);
 					break;
-				case 10 :
+				case SyntaxElement.TYPE_PL_INITWERT :
 					setIcon(initValueIcon);
 					break;
-				case 1 :
+				case SyntaxElement.TYPE_LOCAL_VAR :
 					setIcon(localVarIcon);
 					break;
-				case 11 :
+				case SyntaxElement.TYPE_PL_PARAMETER :
 					setIcon(paramIcon);
 					break;
-				case 5 :
+				case SyntaxElement.TYPE_EIGENSCHAFT :
 					setIcon(propertyIcon);
 					break;
-				case 9 :
+				case SyntaxElement.TYPE_MATERIALREFERENZ :
 					setIcon(materialRefIcon);
 					break;
-				case 14 :
+				case SyntaxElement.TYPE_TB :
 					setIcon(structIcon);
 					break;
-				case 16 :
+				case SyntaxElement.TYPE_TEMPLATE :
 					setIcon(templateIcon);
 					break;
-				case 15 :
+				case SyntaxElement.TYPE_KEYWORD :
 					setIcon(keywordIcon);
 					break;
-				case 17 :
+				case SyntaxElement.TYPE_DSB_FELD :
 					setIcon(dsbFieldIcon);
 					break;
-				case 18 :
+				case SyntaxElement.TYPE_DSB_STRUKTUR :
 					setIcon(dsbStructIcon);
 					break;
-				case 19 :
+				case SyntaxElement.TYPE_DSB_SATZART :
 					setIcon(dsbSatzartIcon);
 					break;
-				case 20 :
+				case SyntaxElement.TYPE_SDF_FELD :
 					setIcon(sdfFieldIcon);
 					break;
-				case 21 :
+				case SyntaxElement.TYPE_SDF_STRUKTUR :
 					setIcon(sdfStructIcon);
 					break;
-				case 22 :
+				case SyntaxElement.TYPE_SDF_KONTEXTDATEN_FELD :
 					setIcon(kontextdatenFieldIcon);
 					break;
-				case 23 :
+				case SyntaxElement.TYPE_SDF_KONTEXTDATEN_STRUKTUR :
 					setIcon(kontextdatenStructIcon);
 					break;
 				}
