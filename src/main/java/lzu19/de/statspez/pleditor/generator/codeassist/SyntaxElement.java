@@ -197,19 +197,17 @@ public class SyntaxElement implements Comparable {
 	
     // scopeType ist ein Bereichstyp (1-9), keiner der TYPE_-Werte dieser Klasse
     public static int[] getRelatedTypes(final int scopeType) {
-        // The case numbers do not follow the array declaration order (2 maps to SCOPE_EIGENSCHAFT,
-        // 4 to SCOPE_ABLAUF). Any value outside 1..9 returns null, so callers must check before
-        // iterating.
+        // Any value outside 1..9 returns null, so callers must check before iterating.
         switch(scopeType) {
-            case 1: return SCOPE_FUNKTION;
-            case 2: return SCOPE_EIGENSCHAFT;
-            case 3: return SCOPE_PRUEFUNG;
-            case 4: return SCOPE_ABLAUF;
-            case 5: return SCOPE_WERTEBEREICH;
-            case 6: return SCOPE_MAPPING;
-			case 7: return SCOPE_MASCH_KORREKTUR;
-        	case 8: return SCOPE_STRUKTURMODELL_BEDINGUNG;
-        	case 9: return SCOPE_STRUKTURMODELL_FUNKTION;
+            case CodeAssistant.SCOPE_TYPE_FUNKTION: return SCOPE_FUNKTION;
+            case CodeAssistant.SCOPE_TYPE_EIGENSCHAFT: return SCOPE_EIGENSCHAFT;
+            case CodeAssistant.SCOPE_TYPE_PRUEFUNG: return SCOPE_PRUEFUNG;
+            case CodeAssistant.SCOPE_TYPE_ABLAUF: return SCOPE_ABLAUF;
+            case CodeAssistant.SCOPE_TYPE_WERTEBEREICH: return SCOPE_WERTEBEREICH;
+            case CodeAssistant.SCOPE_TYPE_MAPPING: return SCOPE_MAPPING;
+			case CodeAssistant.SCOPE_TYPE_MASCH_KORREKTUR: return SCOPE_MASCH_KORREKTUR;
+        	case CodeAssistant.SCOPE_TYPE_STRUKTURMODELL_BEDINGUNG: return SCOPE_STRUKTURMODELL_BEDINGUNG;
+        	case CodeAssistant.SCOPE_TYPE_STRUKTURMODELL_FUNKTION: return SCOPE_STRUKTURMODELL_FUNKTION;
             default: return null;
         }
     }

@@ -160,27 +160,26 @@ public class SyntaxKeyword extends SyntaxElement {
 	// Maps a scope type id to the keywords offered in that scope; unknown ids yield null.
 	public static SyntaxElement[] getRelatedKeywords(final int scopeType) {
 		// The returned array is the shared static instance, not a copy, so a caller that writes
-		// into it changes the keywords offered for that scope on every later lookup. The numbering
-		// 1 to 9 is fixed by this switch alone; adding a scope means adding both an array and a
-		// case here.
+		// into it changes the keywords offered for that scope on every later lookup. Adding a scope
+		// means adding both an array and a case here.
 		switch (scopeType) {
-		case 1:
+		case CodeAssistant.SCOPE_TYPE_FUNKTION:
 			return SCOPE_FUNKTION;
-		case 2:
+		case CodeAssistant.SCOPE_TYPE_EIGENSCHAFT:
 			return SCOPE_EIGENSCHAFT;
-		case 3:
+		case CodeAssistant.SCOPE_TYPE_PRUEFUNG:
 			return SCOPE_PRUEFUNG;
-		case 4:
+		case CodeAssistant.SCOPE_TYPE_ABLAUF:
 			return SCOPE_ABLAUF;
-		case 5:
+		case CodeAssistant.SCOPE_TYPE_WERTEBEREICH:
 			return SCOPE_WERTEBEREICH;
-		case 6:
+		case CodeAssistant.SCOPE_TYPE_MAPPING:
 			return SCOPE_MAPPING;
-		case 7:
+		case CodeAssistant.SCOPE_TYPE_MASCH_KORREKTUR:
 			return SCOPE_MASCH_KORREKTUR;
-		case 8:
+		case CodeAssistant.SCOPE_TYPE_STRUKTURMODELL_BEDINGUNG:
             return SCOPE_STRUKTURMODELL_BEDINGUNG;
-		case 9:
+		case CodeAssistant.SCOPE_TYPE_STRUKTURMODELL_FUNKTION:
             return SCOPE_STRUKTURMODELL_FUNKTION;
 		}
 		return null;

@@ -219,17 +219,16 @@ public class SyntaxTemplate extends SyntaxElement {
 	 * value, including 0 and negatives, returns null, so callers must handle null.
 	 */
 	public static SyntaxElement[] getRelatedTemplates(int scopeType) {
-		int type=scopeType;
-		switch (type) {
-			case 4: return SCOPE_ABLAUF;
-			case 2: return SCOPE_EIGENSCHAFT;
-			case 1: return SCOPE_FUNKTION;
-			case 6: return SCOPE_MAPPING;
-			case 7: return SCOPE_MASCH_KORREKTUR;
-			case 3: return SCOPE_PRUEFUNG;
-			case 8: return SCOPE_STRUKTURMODELL_BEDINGUNG;
-			case 9: return SCOPE_STRUKTURMODELL_FUNKTION;
-			case 5: return SCOPE_WERTEBEREICH;
+		switch (scopeType) {
+			case CodeAssistant.SCOPE_TYPE_ABLAUF: return SCOPE_ABLAUF;
+			case CodeAssistant.SCOPE_TYPE_EIGENSCHAFT: return SCOPE_EIGENSCHAFT;
+			case CodeAssistant.SCOPE_TYPE_FUNKTION: return SCOPE_FUNKTION;
+			case CodeAssistant.SCOPE_TYPE_MAPPING: return SCOPE_MAPPING;
+			case CodeAssistant.SCOPE_TYPE_MASCH_KORREKTUR: return SCOPE_MASCH_KORREKTUR;
+			case CodeAssistant.SCOPE_TYPE_PRUEFUNG: return SCOPE_PRUEFUNG;
+			case CodeAssistant.SCOPE_TYPE_STRUKTURMODELL_BEDINGUNG: return SCOPE_STRUKTURMODELL_BEDINGUNG;
+			case CodeAssistant.SCOPE_TYPE_STRUKTURMODELL_FUNKTION: return SCOPE_STRUKTURMODELL_FUNKTION;
+			case CodeAssistant.SCOPE_TYPE_WERTEBEREICH: return SCOPE_WERTEBEREICH;
 		}
 		return null;
 	}
