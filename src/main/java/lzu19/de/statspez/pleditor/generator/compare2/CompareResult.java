@@ -36,7 +36,7 @@ public class CompareResult {
 			int childcount = parent.getChildCount();
 			
 			for(int i = 0; i < childcount; i++) {
-				child = (ComparedNode)parent.getChild(i);
+				child = parent.getChild(i);
 				
 				if(child.hasDifferentValues())
 					list.add(child);
@@ -64,7 +64,7 @@ public class CompareResult {
 				if(searchResult.differingNode != null)
 					break;
 				
-				ComparedNode tmp = (ComparedNode)parent.getChild(i);
+				ComparedNode tmp = parent.getChild(i);
 				if(tmp.equals(currentNode)) {
 					searchResult.currentNodeReached = true;
 				}
@@ -108,7 +108,7 @@ public class CompareResult {
 				if(searchResult.currentNodeReached)
 					break;
 				
-				ComparedNode tmp = (ComparedNode)parent.getChild(i);
+				ComparedNode tmp = parent.getChild(i);
 				if(tmp.equals(currentNode)) {
 					searchResult.currentNodeReached = true;
 				}

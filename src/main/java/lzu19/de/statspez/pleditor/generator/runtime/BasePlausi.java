@@ -246,7 +246,7 @@ public abstract class BasePlausi
       throw new IllegalArgumentException("Ungueltige Fehler-Id");
     
     String fehlerschluessel = aCheckId.substring(aCheckId.lastIndexOf('#') + 1);
-    PlausiFehler error = (PlausiFehler) createPlausiFehler(fehlerschluessel);
+    PlausiFehler error = createPlausiFehler(fehlerschluessel);
     assert error != null : "Fehler zu Fehlerschluessel nicht erzeugt";
     
     // An id that starts with '#' carries no field part, so no reference field is set. For "a.b#17"
@@ -273,7 +273,7 @@ public abstract class BasePlausi
   public FeldDeskriptorInterface getFeldDeskriptor(String aFieldname) {
     assertNewPlausiVersion();
     
-    FeatureVariable field = (FeatureVariable) plausiDescriptor()
+    FeatureVariable field = plausiDescriptor()
         .getFeldDeskriptor(aFieldname);
     if (field == null)
       throw new RuntimeException("Kein Feld mit dem Namen "

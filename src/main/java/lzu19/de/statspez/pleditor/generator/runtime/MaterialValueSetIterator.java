@@ -35,7 +35,7 @@ public class MaterialValueSetIterator implements PlausiRuntimeIterator
       throw new NoSuchElementException();
 
     // The position starts at 0 and is advanced only after a successful read.
-    Value currentElement = (Value) mySet.valueAt(currentPosition);
+    Value currentElement = mySet.valueAt(currentPosition);
 
     currentPosition++;
 

@@ -180,7 +180,7 @@ public class PlausiDokuGenerator extends XMLCodeGenerator {
 	 * of the flow are written first, then the tests and functions it uses.
 	 */
 	public synchronized void printCheckDoc(String ablaufId) {
-		DokuElement de = (DokuElement) ablaufStat.getElement(ablaufId);
+		DokuElement de = ablaufStat.getElement(ablaufId);
 
 		beginDoc();
 		appendDocHead(ablaufId);
@@ -201,7 +201,7 @@ public class PlausiDokuGenerator extends XMLCodeGenerator {
 	 * Same precondition as printCheckDoc: an unknown flow id ends in a NullPointerException.
 	 */
 	public synchronized void printCheckOrder(String ablaufId) {
-		DokuElement de = (DokuElement) ablaufStat.getElement(ablaufId);
+		DokuElement de = ablaufStat.getElement(ablaufId);
 
 		Iterator it = ablaufStat.getFeldPruefAblauf(de.getId()).iterator();
 		
@@ -705,7 +705,7 @@ public class PlausiDokuGenerator extends XMLCodeGenerator {
 		while (it.hasNext()) {
 			out.flush();
 			CustomDokuElement cde = (CustomDokuElement) it.next();
-			DokuElement feldOderPruefDe = (DokuElement) pruefungStat.getElement(cde.getId());
+			DokuElement feldOderPruefDe = pruefungStat.getElement(cde.getId());
 			if (feldOderPruefDe == null) {
 				feldOderPruefDe = feldStat.getElement(cde.getId());
 			}
@@ -809,7 +809,7 @@ public class PlausiDokuGenerator extends XMLCodeGenerator {
 		// in diesem Fall wird der Ablauf, aus dem die Doku erzeugt werden soll im Kopf mit seinen Daten
 		// aufgefuehrt.
 		if ((ablaufId != null) && (ablaufId.length() > 0)) {
-			de = (DokuElement) ablaufStat.getElement(ablaufId);
+			de = ablaufStat.getElement(ablaufId);
 			mca = (MetaCustomAblauf) de.getElement();
 			beginBlock("doc:flow");
 			// The flow is named as "topic.flow", for example "TB1.A1".
@@ -897,7 +897,7 @@ public class PlausiDokuGenerator extends XMLCodeGenerator {
 				// Das zum DSB-Einzelfeld gehoerende Feld aus dem Einzelfeld-Verzeichnis ermitteln
 				String fieldId = efStat.getFieldIdFromEFId(ef.getId());
 				if (fieldId != null) {
-					fde = (DokuElement) feldStat.getElement(fieldId);
+					fde = feldStat.getElement(fieldId);
 					MetaTBFeld mtbf = (MetaTBFeld) fde.getElement();
 					beginElementBlock(fde.getName(), fde.getId(), "field", fde.getZusatz());
 					appendBlock("doc:objectPackage", de.statspez.pleditor.uebersetzer.Tags
@@ -916,7 +916,7 @@ public class PlausiDokuGenerator extends XMLCodeGenerator {
 										+ "."
 										+ fde.getBaseName());
 						if (statVarId != null) {
-							DokuElement mde = (DokuElement) merkmalStat
+							DokuElement mde = merkmalStat
 									.getElement(statVarId);
 							MetaCustomMerkmal merkmal = (MetaCustomMerkmal) mde
 									.getElement();
@@ -1005,7 +1005,7 @@ public class PlausiDokuGenerator extends XMLCodeGenerator {
 	 */
 	private void appendFlowDoc(String ablaufId) {
 		// DokuElement, das den Ablauf enthaelt bei dem die Ableitung begonnen hat
-		DokuElement de = (DokuElement) ablaufStat.getElement(ablaufId);
+		DokuElement de = ablaufStat.getElement(ablaufId);
 		// Liste auf die die besuchten Ablaeufe landen
 		ArrayList besuchteAbl;
 		Iterator it;
@@ -1210,7 +1210,7 @@ public class PlausiDokuGenerator extends XMLCodeGenerator {
 		while (feldIt.hasNext()) {
 			String id = (String) feldIt.next();
 			List kontexte = feldStat.getKontexts(id);
-			DokuElement origDe = (DokuElement) feldStat.getElement(id);			
+			DokuElement origDe = feldStat.getElement(id);			
 			
 			Iterator kontextIt = kontexte.iterator();
 			while (kontextIt.hasNext()) {
@@ -1318,7 +1318,7 @@ public class PlausiDokuGenerator extends XMLCodeGenerator {
 			if (!aMapping.isVirtual()) {
 				// aber nur die Mappings von Themenbereichen, die von der ausgewählten Erhebung referenziert werden
 				if (((MetaCustomThemenbereich) aMapping.getThemenbereich()).referencedByErhebung()) {
-					kommentarStat.addToMappingAnnotations((MetaCustomMapping) aMapping);
+					kommentarStat.addToMappingAnnotations(aMapping);
 				}
 			}
 		}

@@ -261,7 +261,7 @@ public class PLSyntaxTextAreaUI extends BasicTextAreaUI {
     HighlightScanner scanner = new HighlightScanner(new StringReader(getComponent().getText()));
     SyntaxSegment segment;
     try {
-      while ((segment = (SyntaxSegment) scanner.next_segment()) != null) {
+      while ((segment = scanner.next_segment()) != null) {
         addSyntaxSegment(segment);
         // Stops once the scanner reports end of input, even if next_segment would not return null.
         if (scanner.isEofReached()) {
