@@ -303,7 +303,7 @@ private String generateFeldInhalt(String feld) {
 	String returnString = "";
 	//Textfelder, die eine Uhrzeit mit 5 Zeichen enthalten:
 	String[] set = {"unb_5", "eti_2", "ufd_1", "ufd_2", "ufd_3", "bek_3", "vne_7", "ein_2", "wbm_6", "wbm_7", "sok_2", "tos_2", "ida_5"};
-	HashSet milieTenSet = new HashSet(Arrays.asList(set));
+	HashSet timeFiveSet = new HashSet(Arrays.asList(set));
 	//Textfelder, die ein Datum mit 10 Zeichen enthalten:
 	String[] dateTenSet = {"uvt_4", "ufb_7", "ebh_1", "vne_6", "bes_2"};
 	HashSet dateTenSet1 = new HashSet(Arrays.asList(dateTenSet));
@@ -393,7 +393,7 @@ private String generateFeldInhalt(String feld) {
 			} else {
 				returnString="17.06.2006";
 			}
-		} else if ((m.getLaenge()==5) && (milieTenSet.contains(feld))) {
+		} else if ((m.getLaenge()==5) && (timeFiveSet.contains(feld))) {
 			if (generateFaultyContent) {
 				returnString="29:67";
 			} else {

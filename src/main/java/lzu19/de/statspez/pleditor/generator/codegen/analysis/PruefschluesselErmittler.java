@@ -120,8 +120,8 @@ public class PruefschluesselErmittler extends Traverser {
 			// one exactly, so every enter has a matching leave.
 			nsHelper.enterSubNamespace(mfa.accessedField().value());
 		} else if(statement.structureAccess() instanceof MetaArrayAccess) {
-			MetaArrayAccess mfa = (MetaArrayAccess)statement.structureAccess();
-			nsHelper.enterSubNamespace(mfa.accessedArray().value());
+			MetaArrayAccess maa = (MetaArrayAccess)statement.structureAccess();
+			nsHelper.enterSubNamespace(maa.accessedArray().value());
 		}
 		super.visitStructureAccess(statement);
 		if(statement.structureAccess() instanceof MetaFieldAccess ||
