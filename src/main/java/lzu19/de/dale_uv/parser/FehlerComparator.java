@@ -8,8 +8,8 @@ public class FehlerComparator implements Comparator, Serializable {
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * Orders by field name, errors without field name first, then by insertion position. Arguments that are not
-	 * Fehler compare equal.
+	 * Orders by field name, errors without field name first, then by insertion position. Arguments
+	 * that are not Fehler compare equal.
 	 */
 	public int compare(Object a, Object b) {
 		int result = 0;
