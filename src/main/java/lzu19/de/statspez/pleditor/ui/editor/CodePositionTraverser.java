@@ -144,5 +144,5 @@ public class CodePositionTraverser extends AbstractCodeTraverser {
 	public void visitSizeTestingOperator(MetaSizeTestingOperator aSizeTestingOperator) { check(aSizeTestingOperator); }
 	public void visitHierarchicalOperator(MetaHierarchicalOperator aHierarchicalOperator) { check(aHierarchicalOperator); }
 	public void visitContextOperator(MetaContextOperator aContextOperator) { check(aContextOperator); }
-	public void visitHierarchicalForEachLoop(MetaHierarchicalForEachLoop aHierarchicalForEachLoop) { check(aHierarchicalForEachLoop); aHierarchicalForEachLoop.value().accept(this); aHierarchicalForEachLoop.loopBody().accept(this); }
+	public void visitHierarchicalForEachLoop(MetaHierarchicalForEachLoop aHierarchicalForEachLoop) { check(aHierarchicalForEachLoop); super.visitHierarchicalForEachLoop(aHierarchicalForEachLoop); }
 }

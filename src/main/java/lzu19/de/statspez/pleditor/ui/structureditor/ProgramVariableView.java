@@ -7,6 +7,7 @@ import java.awt.Point;
 import java.awt.SystemColor;
 import java.awt.event.ActionEvent;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
@@ -599,14 +600,11 @@ public class ProgramVariableView
                             // index 3, the fourth entry.
                             int size = satz.getLaenge(deskriptor, null);
 
-                            // The selected entry's indices are kept; the new position is added as the last index.
-                            int[] newIndizes = new int[] {size};
-                            if (deskriptor.getIndizes() != null && deskriptor.getIndizes().length > 0)
-                            {
-                                newIndizes = new int[deskriptor.getIndizes().length + 1];
-                                System.arraycopy(deskriptor.getIndizes(), 0, newIndizes, 0, deskriptor.getIndizes().length);
-                                newIndizes[newIndizes.length - 1] = size;
-                            }
+                            // The selected entry's indices are kept; the new position is added as
+                            // the last index.
+                            int[] indizes = (deskriptor.getIndizes() != null) ? deskriptor.getIndizes() : new int[0];
+                            int[] newIndizes = Arrays.copyOf(indizes, indizes.length + 1);
+                            newIndizes[indizes.length] = size;
 
                             FeldDeskriptorImpl newDescriptor = new GenericFieldDescriptor(deskriptor.getFeldDeskriptor(),
                                                                                           newIndizes,

@@ -15,6 +15,7 @@ import lzu19.de.statspez.pleditor.generator.meta.MetaForEachCheck;
 import lzu19.de.statspez.pleditor.generator.meta.MetaForEachLoop;
 import lzu19.de.statspez.pleditor.generator.meta.MetaForNextLoop;
 import lzu19.de.statspez.pleditor.generator.meta.MetaFunctionCall;
+import lzu19.de.statspez.pleditor.generator.meta.MetaHierarchicalForEachLoop;
 import lzu19.de.statspez.pleditor.generator.meta.MetaIndexOfOperator;
 import lzu19.de.statspez.pleditor.generator.meta.MetaInterval;
 import lzu19.de.statspez.pleditor.generator.meta.MetaLiteralAccess;
@@ -176,8 +177,15 @@ public class AbstractCodeTraverser extends AbstractElementVisitor {
     }
 
     /**
-     * Only the condition of the check is visited.
+     * The value is visited before the body.
      */
+    public void visitHierarchicalForEachLoop(MetaHierarchicalForEachLoop aStatement) {
+        aStatement.value().accept(this);
+        aStatement.loopBody().accept(this);
+    }
+
+    /**
+     * Only the condition of the check is visited.
     public void visitForEachCheck(MetaForEachCheck aStatement) {
         aStatement.condition().accept(this);
     }
