@@ -251,10 +251,10 @@ public class Dsb_RecordTypeParser extends SubParser implements SuperParser{
 				else
 					currentDsb.setPraefix(str.trim());
 			}
-			// Unlike name-prefix, this attribute is written only to currentSatzart, so it assumes
-			// record-type mode.
+			// Unlike name-prefix, this attribute is only stored on a Satzart; like name and id it is
+			// ignored for a Dsb object.
 			str = atts.getValue("name-headprefix");
-			if(str != null && str.trim().length() > 0)
+			if(str != null && str.trim().length() > 0 && currentSatzart != null)
 				currentSatzart.setKopfPraefix(str.trim());				
 		}
 		else if ("encoding".equalsIgnoreCase(localName)) {

@@ -117,6 +117,14 @@ public class IntermediateLanguageParserTest extends TestCase {
 		assertEquals("umsatz", export.getFromHauptBezugsfeld(0).getName());
 	}
 
+	public void testKopfPraefixOhneSatzarten() throws Exception {
+		// without a recordHeaderType the recordType fills the Dsb object, which has no head prefix
+		MetaCustomPlausibilisierung plausi = parse(new StringReader(lies().replace("<ssp:recordType length=\"103\">",
+				"<ssp:recordType length=\"103\" name-prefix=\"DS\" name-headprefix=\"KP\">")));
+		assertEquals("DS", plausi.getUsedDsbObjekt().getPraefix());
+		assertEquals(103, plausi.getUsedDsbObjekt().getSatzlaenge());
+	}
+
 	private MetaCustomPlausibilisierung parse(Reader edt) throws Exception {
 		try {
 			return (MetaCustomPlausibilisierung) new IntermediateLanguageParser().parse(edt);
