@@ -313,13 +313,12 @@ public class DiffUITreePanel {
 		// UINodes (hier) dürfen ohne Beziehung zum Ergbnis sortiert werden
 		Enumeration enumeration = uiTree.getExpandedDescendants(new TreePath(uiTree.getModel().getRoot()));
 
-		// If nothing is expanded, the tree is not sorted at all. That includes a freshly built
-		// tree, whose root is not yet expanded.
-		if (enumeration != null) {
-			((DiffUITreeNode) uiTree.getModel().getRoot()).sortChildren(comparator);
-			((DefaultTreeModel) uiTree.getModel()).nodeStructureChanged((TreeNode) ((DefaultTreeModel) uiTree.getModel()).getRoot());
+		((DiffUITreeNode) uiTree.getModel().getRoot()).sortChildren(comparator);
+		((DefaultTreeModel) uiTree.getModel()).nodeStructureChanged((TreeNode) ((DefaultTreeModel) uiTree.getModel()).getRoot());
 
-			// Expanded state is restored after nodeStructureChanged has collapsed the tree.
+		// The enumeration is null if the root is collapsed; then there are no expanded paths to
+		// restore. Expanded state is restored after nodeStructureChanged has collapsed the tree.
+		if (enumeration != null) {
 			while (enumeration.hasMoreElements()) {
 				TreePath treePath = (TreePath) enumeration.nextElement();
 				uiTree.expandPath(treePath);

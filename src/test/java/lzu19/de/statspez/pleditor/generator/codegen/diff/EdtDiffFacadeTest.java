@@ -3,8 +3,13 @@ package lzu19.de.statspez.pleditor.generator.codegen.diff;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
+
+import javax.swing.JTree;
+import javax.swing.tree.TreePath;
 
 import junit.framework.TestCase;
 
@@ -91,6 +96,23 @@ public class EdtDiffFacadeTest extends TestCase {
 		}
 		assertTrue(reihenfolge.toString(), reihenfolge.toString().contains(
 				"umsatz (Feld), zfeld (Feld), afunk (Funk), umsatzJeBeschaeftigten (Funk), "));
+	}
+
+	public void testSortNachNameBeiZugeklapptemRoot() throws Exception {
+		String kopie = replace(beispiel, "name=\"M_Beschaeftigte\" id=\"4003\" type=\"Ganzzahl\" length=\"5\"",
+				"name=\"M_Beschaeftigte\" id=\"4003\" type=\"Ganzzahl\" length=\"6\"");
+		DiffUITreePanel panel = new DiffUITreePanel(EdtDiffFacade.diff(edt(beispiel), edt(kopie), new DiffConfig()).getDiffResultTree());
+		JTree tree = panel.getUITree();
+		DiffUITreeNode root = (DiffUITreeNode) tree.getModel().getRoot();
+		tree.collapsePath(new TreePath(root));
+		// die Kinder des Roots stehen schon nach Namen; TB_Beispiel (Root > PL-Struktur) nicht
+		DiffUITreeNode tb = (DiffUITreeNode) root.getChildAt(0).getChildAt(0);
+		List vorher = Collections.list(tb.children());
+		List erwartet = new ArrayList(vorher);
+		Collections.sort(erwartet, new ElementNameComparator());
+		assertFalse(erwartet.toString(), erwartet.equals(vorher));
+		panel.sortTree(new ElementNameComparator());
+		assertEquals(erwartet, Collections.list(tb.children()));
 	}
 
 	public void testPlausiDiffers() throws Exception {
