@@ -231,7 +231,6 @@ public class ClassificationCodeGenerator extends JavaCodeGenerator {
     if (numOfDeclarations >= context.getMaxElementsInSegment(1)) {
       numOfDeclarations = 1;
       String className = context.getNextPlausiSegmentClassName();
-      currentFilename = className + ".java";
       // The call to the new segment's registration method is written to the previous output before
       // switching. From the main class it passes this, from a segment it passes plausi.
       indentNewLine();
@@ -249,6 +248,7 @@ public class ClassificationCodeGenerator extends JavaCodeGenerator {
       // would land in the wrong file.
       closeCurrentSegmentIfNecessary();
       
+      currentFilename = className + ".java";
       currentWriter = context.createWriter(currentFilename);
       setOutput(currentWriter);
       setIndentLevel(0);

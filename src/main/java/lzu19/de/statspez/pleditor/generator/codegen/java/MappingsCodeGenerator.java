@@ -141,7 +141,6 @@ public class MappingsCodeGenerator
             
             String className = context.getNextPlausiSegmentClassName();
             
-            currentFilename = className + ".java";
             // Erzeugen des anzuspringenden defineMappings()-Aufrufes
             indentNewLine();
             indentNewLine();
@@ -165,6 +164,7 @@ public class MappingsCodeGenerator
             // The old segment is closed after its call to the new one has been written, so each
             // segment chains to the next.
             closeCurrentSegmentIfNecessary();
+            currentFilename = className + ".java";
             currentWriter = context.createWriter(currentFilename);
 
             setOutput(currentWriter);

@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.io.StringReader;
+import java.io.Writer;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -12,6 +13,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Vector;
@@ -174,6 +176,30 @@ public class CodegenFacadeTest extends TestCase {
 			String segmented = edt.replace("Beispiel zu den Generator-Aufrufen",
 					"max_anweisungen: " + n + " max_felder: 2");
 			assertEquals("max_anweisungen: " + n, expected, run(compileAndLoad(segmented), satz()));
+		}
+	}
+
+	public void testSegmentWritersDestroyedUnderTheirNames() throws Exception {
+		// je eine Auspraegung und ein Mapping-Eintrag pro Segment
+		final IdentityHashMap created = new IdentityHashMap();
+		final List destroyed = new ArrayList();
+		new CodegenFacade().generate(new DefaultCodegenContext(parse(beispiel().replace(
+				"Beispiel zu den Generator-Aufrufen", "max_apg: 1 max_mapping: 1")),
+				Files.createTempDirectory("codegen").toString()) {
+			public Writer createWriter(String filename) {
+				Writer writer = super.createWriter(filename);
+				created.put(writer, filename);
+				return writer;
+			}
+
+			public void destroyWriter(String filename, Writer writer) {
+				destroyed.add(created.get(writer) + " -> " + filename);
+				super.destroyWriter(filename, writer);
+			}
+		});
+		for (int i = 1; i <= 10; i++) {
+			String segment = "Plausi_Beispiel_Segment" + i + ".java";
+			assertTrue(destroyed.toString(), destroyed.contains(segment + " -> " + segment));
 		}
 	}
 
