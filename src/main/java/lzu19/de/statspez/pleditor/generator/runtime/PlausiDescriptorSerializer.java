@@ -54,10 +54,10 @@ public class PlausiDescriptorSerializer extends DefaultHandler {
     // The caller owns the stream: finish() flushes the compressed data but the underlying stream
     // is left open.
     DeflaterOutputStream fos = new DeflaterOutputStream(stream);
-    PrintStream out = new PrintStream(fos);
+    PrintStream out = new PrintStream(fos, false, "ISO-8859-1");
     
-    // The declared encoding must match what PrintStream writes; characters outside ISO-8859-1 are
-    // not escaped by getXMLTextISO_8859_1.
+    // The PrintStream writes ISO-8859-1, the encoding declared here; characters outside ISO-8859-1
+    // are not escaped by getXMLTextISO_8859_1 and are written as '?'.
     out.println("<?xml version=\"1.0\" encoding=\"iso-8859-1\"?>");
 
     out.print('<'); out.print(ELEMENT_PLAUSI_DESCRIPTOR);

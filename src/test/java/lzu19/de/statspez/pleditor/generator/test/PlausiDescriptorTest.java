@@ -22,7 +22,7 @@ public class PlausiDescriptorTest extends TestCase {
     public void testSerialize() throws Exception {
         // Deskriptor erstellen
         PlausiDescriptorExt descriptor = new PlausiDescriptorExt();
-        descriptor.setName("Test");
+        descriptor.setName("Pr\u00fcfung");
         descriptor.addFlow(new PlausiDescriptor.FlowInfo("AlleTests", new Class[] {Double.class, String.class}));
         descriptor.addFlow(new PlausiDescriptor.FlowInfo("Standard", new Class[] {Double.class, String.class}));
         // The code is stored under the key "x.y" and read back with the same key below.
@@ -40,6 +40,7 @@ public class PlausiDescriptorTest extends TestCase {
         // pruefen
         assertNotNull(descriptor.flow("AlleTests"));
         assertNotNull(descriptor.flow("Standard"));
+        assertEquals("Pr\u00fcfung", descriptor.name());
         // trim() is used, so the round trip may add whitespace around the code.
         assertEquals("WENN WAHR DANN FEHLER ENDE",descriptor.getCode("x.y").trim());
     }
