@@ -183,13 +183,13 @@ public class PlausiDescriptorSerializer extends DefaultHandler {
         out.print(' '); out.print(ATTRIBUTE_ID);
         out.print("=\""); out.print(getXMLTextISO_8859_1(key));
         out.print('"');
-        out.println('>');
-        // The code is written raw inside CDATA, so code containing "]]>" would end the section
-        // early; the added line breaks also become part of the text read back.
-        out.println("<![CDATA[");
-        out.println(code);
-        out.println("]]>");
-        out.print("   </"); out.print(ELEMENT_SPECIFICATION_CODE); out.println('>');
+        out.print('>');
+        // The code is written inside CDATA with no whitespace around it, a "]]>" in it split over
+        // two sections, so the text read back equals the code.
+        out.print("<![CDATA[");
+        out.print(code.replace("]]>", "]]]]><![CDATA[>"));
+        out.print("]]>");
+        out.print("</"); out.print(ELEMENT_SPECIFICATION_CODE); out.println('>');
       }
     }
     

@@ -27,6 +27,8 @@ public class PlausiDescriptorTest extends TestCase {
         descriptor.addFlow(new PlausiDescriptor.FlowInfo("Standard", new Class[] {Double.class, String.class}));
         // The code is stored under the key "x.y" and read back with the same key below.
         descriptor.setCodeFor("x.y","WENN WAHR DANN FEHLER ENDE");
+        // Code with a line break and the CDATA end marker "]]>".
+        descriptor.setCodeFor("z","WENN a[b[1]]>0\nDANN FEHLER ENDE");
         // in Stream schreiben
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         serializer.serialize(descriptor, out);
@@ -41,8 +43,9 @@ public class PlausiDescriptorTest extends TestCase {
         assertNotNull(descriptor.flow("AlleTests"));
         assertNotNull(descriptor.flow("Standard"));
         assertEquals("Pr\u00fcfung", descriptor.name());
-        // trim() is used, so the round trip may add whitespace around the code.
-        assertEquals("WENN WAHR DANN FEHLER ENDE",descriptor.getCode("x.y").trim());
+        // The code comes back exactly, without added whitespace.
+        assertEquals("WENN WAHR DANN FEHLER ENDE",descriptor.getCode("x.y"));
+        assertEquals("WENN a[b[1]]>0\nDANN FEHLER ENDE", descriptor.getCode("z"));
     }
 
     @Override
